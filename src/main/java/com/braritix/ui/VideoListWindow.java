@@ -221,9 +221,9 @@ public class VideoListWindow extends u7a97u53e3Impl {
     public void iA5F7C3A0D1C0A1FD219D149EE80$表项被单击(int 项目索引) {
         u516cu7528u6a21u5757.播放地址 = iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(项目索引);
         u516cu7528u6a21u5757.videoTitle = pictureList.取项目标题(项目索引);
-        u516cu7528u6a21u5757.sourceWindow = "iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80";
+        u516cu7528u6a21u5757.sourceWindowName = "iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80";
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F727F76719D149EE80") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4F727F76719D149EE80", (u7a97u53e3Impl) new PlayerWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4F727F76719D149EE80", (u7a97u53e3Impl) new DetailWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F727F76719D149EE80"));
     }

@@ -1,0 +1,109 @@
+package com.braritix.ui;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+import com.e4a.runtime.android.MainActivity;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Runs the app under Robolectric against a local server whose answers each test sets. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class WindowTest {
+    /** Answers by the start of the request's path and query; a request no key starts gets 404. */
+    protected final Map<String, String> pages = new ConcurrentHashMap<>();
+    protected final List<String> requests = new CopyOnWriteArrayList<>();
+    protected MainActivity activity;
+    private HttpServer server;
+
+    @Before
+    public void startServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String uri = exchange.getRequestURI().toString();
+            requests.add(uri);
+            String body = pages.entrySet().stream().filter(e -> uri.startsWith(e.getKey()))
+                    .max((a, b) -> a.getKey().length() - b.getKey().length()).map(Map.Entry::getValue).orElse(null);
+            byte[] bytes = body == null ? new byte[0] : body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(body == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        server.start();
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        System.setProperty("e4a.server", base);
+        u516cu7528u6a21u5757.apiBase = base;
+        u516cu7528u6a21u5757.parseBaseUrl1 = base + "/parse1/";
+        u516cu7528u6a21u5757.parseBaseUrl2 = base + "/parse2/";
+        u516cu7528u6a21u5757.parseBaseUrl3 = base + "/parse3/";
+        u516cu7528u6a21u5757.parseBaseUrl4 = base + "/parse4/";
+        u516cu7528u6a21u5757.parseBaseUrl5 = base + "/parse5/";
+        u516cu7528u6a21u5757.parseBaseUrl6 = base + "/parse6/";
+        u516cu7528u6a21u5757.parseApi1 = base + "/fast1/?url=";
+        u516cu7528u6a21u5757.parseApi2 = base + "/fast2/?url=";
+        u516cu7528u6a21u5757.playApi = base + "/play/?url=";
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+        System.clearProperty("e4a.server");
+    }
+
+    /** Starts the app from its launcher activity. */
+    protected MainActivity start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return activity;
+    }
+
+    /** Runs the main looper until the condition holds, as fetches land from their threads. */
+    protected void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    protected void waitForRequests(int count) {
+        waitFor(() -> requests.size() >= count);
+    }
+
+    /** Whether the window is the one the activity shows. */
+    protected boolean isCurrent(u7a97u53e3 window) {
+        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0) == ((u7a97u53e3Impl) window).getLayout();
+    }
+
+    protected void pressBack() {
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    }
+}

@@ -1,0 +1,101 @@
+// Stand-in for the E4A runtime (stubs/): a component shown as an Android view, placed in its window by
+// left and top margins.
+package com.e4a.runtime.components.impl.android;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import com.e4a.runtime.android.MainActivity;
+import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.u7a97u53e3;
+import java.io.IOException;
+import java.io.InputStream;
+
+public class ViewComponent extends ComponentImpl implements VisibleComponent {
+    protected final View view;
+
+    public ViewComponent(u7a97u53e3 container, View view) {
+        super(container);
+        this.view = view;
+        ((u7a97u53e3Impl) container).getLayout().addView(view, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+
+    public View getView() {
+        return view;
+    }
+
+    /** A bundled image, or null for "" or a missing file. */
+    public static Drawable 资源图片(String asset) {
+        if (asset.isEmpty()) {
+            return null;
+        }
+        try (InputStream in = MainActivity.getContext().getAssets().open(asset)) {
+            return Drawable.createFromStream(in, asset);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    private FrameLayout.LayoutParams params() {
+        return (FrameLayout.LayoutParams) view.getLayoutParams();
+    }
+
+    @Override
+    public void 左边(int left) {
+        params().leftMargin = left;
+        view.requestLayout();
+    }
+
+    @Override
+    public void 顶边(int top) {
+        params().topMargin = top;
+        view.requestLayout();
+    }
+
+    @Override
+    public void 宽度(int width) {
+        params().width = width;
+        view.requestLayout();
+    }
+
+    @Override
+    public void 高度(int height) {
+        params().height = height;
+        view.requestLayout();
+    }
+
+    @Override
+    public void 可视(boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public boolean 可视() {
+        return view.getVisibility() == View.VISIBLE;
+    }
+
+    @Override
+    public void 到顶层() {
+        view.bringToFront();
+    }
+
+    @Override
+    public void 背景颜色(int color) {
+        view.setBackgroundColor(color);
+    }
+
+    @Override
+    public void 背景图片(String asset) {
+        Drawable image = 资源图片(asset);
+        if (image != null) {
+            view.setBackground(image);
+        }
+    }
+
+    @Override
+    public void 透明度(int alpha) {
+        view.setAlpha(alpha / 255f);
+    }
+}

@@ -1,0 +1,94 @@
+// Stand-in for the E4A runtime (stubs/): a picture list box; its items are kept in order, a position
+// past the last item reads as "", and once 监听绘制 is on each layout of its view raises 绘制完毕 with
+// the drawn width and height.
+package com.e4a.runtime.components.impl.android.n30;
+
+import android.widget.FrameLayout;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import java.util.ArrayList;
+import java.util.List;
+
+public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56feu7247u5217u8868u6846 {
+    private final List<String[]> items = new ArrayList<>();
+    /** The current item, -1 for none. */
+    public int 现行选中项 = -1;
+    public boolean 副标题可见;
+
+    public u56feu7247u5217u8868u6846Impl(u7a97u53e3 container) {
+        super(container, new FrameLayout(((u7a97u53e3Impl) container).getLayout().getContext()));
+    }
+
+    private String get(int index, int part) {
+        return index >= 0 && index < items.size() ? items.get(index)[part] : "";
+    }
+
+    @Override
+    public void 添加项目(String picture, String title) {
+        items.add(new String[] {picture, title, "", ""});
+    }
+
+    @Override
+    public void 清空项目() {
+        items.clear();
+        现行选中项 = -1;
+    }
+
+    @Override
+    public int 取项目数() {
+        return items.size();
+    }
+
+    @Override
+    public String 取项目标题(int index) {
+        return get(index, 1);
+    }
+
+    @Override
+    public void 置项目标题(int index, String title) {
+        items.get(index)[1] = title;
+    }
+
+    @Override
+    public String 取项目副标题(int index) {
+        return get(index, 2);
+    }
+
+    @Override
+    public void 置项目副标题(int index, String subtitle) {
+        items.get(index)[2] = subtitle;
+    }
+
+    @Override
+    public String 取项目标记(int index) {
+        return get(index, 3);
+    }
+
+    @Override
+    public void 置项目标记(int index, String tag) {
+        items.get(index)[3] = tag;
+    }
+
+    @Override
+    public void 置现行选中项(int index) {
+        现行选中项 = index;
+    }
+
+    @Override
+    public void 显示副标题() {
+        副标题可见 = true;
+    }
+
+    @Override
+    public void 隐藏副标题() {
+        副标题可见 = false;
+    }
+
+    @Override
+    public void 监听绘制() {
+        view.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
+                EventDispatcher.dispatchEvent(this, "绘制完毕", right - left, bottom - top));
+    }
+}
