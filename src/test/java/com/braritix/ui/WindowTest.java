@@ -17,6 +17,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -32,6 +33,8 @@ public abstract class WindowTest {
     protected final Map<String, String> pages = new ConcurrentHashMap<>();
     protected final List<String> requests = new CopyOnWriteArrayList<>();
     protected MainActivity activity;
+    /** The server answers once this is open: a test that closes it sees the app while it waits. */
+    protected volatile CountDownLatch gate = new CountDownLatch(0);
     private HttpServer server;
 
     @Before
@@ -40,6 +43,11 @@ public abstract class WindowTest {
         server.createContext("/", exchange -> {
             String uri = exchange.getRequestURI().toString();
             requests.add(uri);
+            try {
+                gate.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             String body = pages.entrySet().stream().filter(e -> uri.startsWith(e.getKey()))
                     .max((a, b) -> a.getKey().length() - b.getKey().length()).map(Map.Entry::getValue).orElse(null);
             byte[] bytes = body == null ? new byte[0] : body.getBytes(StandardCharsets.UTF_8);
