@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime (stubs/): a picture list box; its items are kept in order, a position
+// Stand-in for the E4A runtime (stubs/): a picture list box; its 项目 are kept in order, a position
 // past the last item reads as "", and once 监听绘制 is on each layout of its view raises 绘制完毕 with
 // the drawn width and height.
 package com.e4a.runtime.components.impl.android.n30;
@@ -12,7 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56feu7247u5217u8868u6846 {
-    private final List<String[]> items = new ArrayList<>();
+    /** Each item: picture, title, subtitle, tag. */
+    public final List<String[]> 项目 = new ArrayList<>();
     /** The current item, -1 for none. */
     public int 现行选中项 = -1;
     public boolean 副标题可见;
@@ -22,23 +23,23 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     }
 
     private String get(int index, int part) {
-        return index >= 0 && index < items.size() ? items.get(index)[part] : "";
+        return index >= 0 && index < 项目.size() ? 项目.get(index)[part] : "";
     }
 
     @Override
     public void 添加项目(String picture, String title) {
-        items.add(new String[] {picture, title, "", ""});
+        项目.add(new String[] {picture, title, "", ""});
     }
 
     @Override
     public void 清空项目() {
-        items.clear();
+        项目.clear();
         现行选中项 = -1;
     }
 
     @Override
     public int 取项目数() {
-        return items.size();
+        return 项目.size();
     }
 
     @Override
@@ -48,7 +49,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 
     @Override
     public void 置项目标题(int index, String title) {
-        items.get(index)[1] = title;
+        项目.get(index)[1] = title;
     }
 
     @Override
@@ -58,7 +59,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 
     @Override
     public void 置项目副标题(int index, String subtitle) {
-        items.get(index)[2] = subtitle;
+        项目.get(index)[2] = subtitle;
     }
 
     @Override
@@ -68,7 +69,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 
     @Override
     public void 置项目标记(int index, String tag) {
-        items.get(index)[3] = tag;
+        项目.get(index)[3] = tag;
     }
 
     @Override
