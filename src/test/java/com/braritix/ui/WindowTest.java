@@ -77,6 +77,10 @@ public abstract class WindowTest {
         System.clearProperty("e4a.server");
     }
 
+    protected int serverPort() {
+        return server.getAddress().getPort();
+    }
+
     /** Starts the app from its launcher activity. */
     protected MainActivity start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -100,10 +104,6 @@ public abstract class WindowTest {
                 throw new AssertionError(e);
             }
         }
-    }
-
-    protected void waitForRequests(int count) {
-        waitFor(() -> requests.size() >= count);
     }
 
     /** Whether the window is the one the activity shows. */

@@ -1,5 +1,5 @@
 // Stand-in for the E4A runtime (stubs/): a component shown as an Android view, placed in its window by
-// left and top margins.
+// left and top margins; setting a position or size it already has lays nothing out again.
 package com.e4a.runtime.components.impl.android;
 
 import android.graphics.drawable.Drawable;
@@ -44,26 +44,34 @@ public class ViewComponent extends ComponentImpl implements VisibleComponent {
 
     @Override
     public void 左边(int left) {
-        params().leftMargin = left;
-        view.requestLayout();
+        if (params().leftMargin != left) {
+            params().leftMargin = left;
+            view.requestLayout();
+        }
     }
 
     @Override
     public void 顶边(int top) {
-        params().topMargin = top;
-        view.requestLayout();
+        if (params().topMargin != top) {
+            params().topMargin = top;
+            view.requestLayout();
+        }
     }
 
     @Override
     public void 宽度(int width) {
-        params().width = width;
-        view.requestLayout();
+        if (params().width != width) {
+            params().width = width;
+            view.requestLayout();
+        }
     }
 
     @Override
     public void 高度(int height) {
-        params().height = height;
-        view.requestLayout();
+        if (params().height != height) {
+            params().height = height;
+            view.requestLayout();
+        }
     }
 
     @Override
