@@ -34,10 +34,11 @@ public final class u5e94u7528u64cdu4f5c {
         return windows.get(name);
     }
 
-    /** Shows the window in the activity, makes it current and raises its 切换完毕. */
+    /** Shows the window and its title in the activity, makes it current and raises its 切换完毕. */
     public static void 切换窗口(u7a97u53e3 window) {
         current = window;
         MainActivity.getActivity().setContentView(((u7a97u53e3Impl) window).getLayout());
+        MainActivity.getActivity().setTitle(((u7a97u53e3Impl) window).标题());
         EventDispatcher.dispatchEvent(window, "切换完毕");
     }
 

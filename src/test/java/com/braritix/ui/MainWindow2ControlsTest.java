@@ -29,16 +29,6 @@ public class MainWindow2ControlsTest extends PlayWindowTest {
         ((ViewComponent) component).getView().performClick();
     }
 
-    /** Opens a live address directly, as the direct sources do. */
-    private void openDirect() {
-        start();
-        u516cu7528u6a21u5757.sourceWindowName = "窗口5";
-        u516cu7528u6a21u5757.播放地址 = "http://live/1.m3u8";
-        u516cu7528u6a21u5757.videoTitle = "Live One";
-        window = new MainWindow2();
-        u5e94u7528u64cdu4f5c.切换窗口(window);
-    }
-
     private String favouriteAddresses() {
         StringBuilder addresses = new StringBuilder();
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(u5b58u50a8u5361u7c7b.取存储卡路径() + "/UVideo/Database.db", null, 0);

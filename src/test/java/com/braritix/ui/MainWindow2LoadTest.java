@@ -17,7 +17,6 @@ import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl
 import com.e4a.runtime.components.impl.android.oku6253u4e0du6b7bu7684u5c0fu5f3au7c7bu5e93.oku6253u4e0du6b7bu7684u5c0fu5f3aImpl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.Test;
@@ -31,6 +30,16 @@ public class MainWindow2LoadTest extends PlayWindowTest {
             titles[i] = ((TextView) tabs.getChildAt(i)).getText().toString();
         }
         return titles;
+    }
+
+    /** Opens a variety show of the years 2023 and 2022, whose 2023 episodes are Ep A and Ep B. */
+    private void openVariety() {
+        pages.put("/show?cat=3", "{\"data\":{\"title\":\"Var\",\"ent_id\":\"e3\",\"tag\":{\"2023\":[\"a\"],\"2022\":[\"b\"]},\"playlink_sites\":[\"qq\"]}}");
+        pages.put(VARIETY, "{\"data\":{\"defaultepisode\":[\"{\\\"name\\\":\\\"Ep A\\\",\\\"url\\\":\\\"abc\\\"}\","
+                + "\"{\\\"name\\\":\\\"Ep B\\\",\\\"url\\\":\\\"def\\\"}\"]}}");
+        open("3");
+        idle(200);
+        waitFor(() -> requests.stream().anyMatch(r -> r.startsWith("/fast2/")));
     }
 
     @Test
@@ -95,12 +104,7 @@ public class MainWindow2LoadTest extends PlayWindowTest {
 
     @Test
     public void aVarietyShowTakesItsYearsAsTabsAndListsTheirEpisodes() {
-        pages.put("/show?cat=3", "{\"data\":{\"title\":\"Var\",\"ent_id\":\"e3\",\"tag\":{\"2023\":[\"a\"],\"2022\":[\"b\"]},\"playlink_sites\":[\"qq\"]}}");
-        pages.put(VARIETY, "{\"data\":{\"defaultepisode\":[\"{\\\"name\\\":\\\"Ep A\\\",\\\"v_cover\\\":\\\"http://c/a.jpg\\\",\\\"url\\\":\\\"abc\\\"}\","
-                + "\"{\\\"name\\\":\\\"Ep B\\\",\\\"v_cover\\\":\\\"http://c/b.jpg\\\",\\\"url\\\":\\\"def\\\"}\"]}}");
-        open("3");
-        idle(200);
-        waitFor(() -> requests.stream().anyMatch(r -> r.startsWith("/fast2/")));
+        openVariety();
         assertArrayEquals(new String[] {"2023", "2022"}, tabs(window.i7F7BC0D2447172DCC8C0B7219D149EE80));
         assertTrue(requests.contains(VARIETY + "e3&year=2023&site=qq"));
         assertEquals("Ep B", window.iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(1));
@@ -133,12 +137,7 @@ public class MainWindow2LoadTest extends PlayWindowTest {
 
     @Test
     public void aDirectSourcePlaysAtOnce() {
-        start();
-        u516cu7528u6a21u5757.sourceWindowName = "首页窗口";
-        u516cu7528u6a21u5757.播放地址 = "http://live/1.m3u8";
-        u516cu7528u6a21u5757.videoTitle = "Live One";
-        window = new MainWindow2();
-        u5e94u7528u64cdu4f5c.切换窗口(window);
+        openDirect();
         assertEquals("http://live/1.m3u8", player().地址);
         assertEquals("Live One", player().标题);
         assertEquals("正在观看：Live One", window.statusLabel.标题());
@@ -174,12 +173,7 @@ public class MainWindow2LoadTest extends PlayWindowTest {
 
     @Test
     public void aVarietyEpisodeTapPlaysItsOwnAddress() {
-        pages.put("/show?cat=3", "{\"data\":{\"title\":\"Var\",\"ent_id\":\"e3\",\"tag\":{\"2023\":[\"a\"]},\"playlink_sites\":[\"qq\"]}}");
-        pages.put(VARIETY, "{\"data\":{\"defaultepisode\":[\"{\\\"name\\\":\\\"Ep A\\\",\\\"v_cover\\\":\\\"c\\\",\\\"url\\\":\\\"abc\\\"}\","
-                + "\"{\\\"name\\\":\\\"Ep B\\\",\\\"v_cover\\\":\\\"c\\\",\\\"url\\\":\\\"def\\\"}\"]}}");
-        open("3");
-        idle(200);
-        waitFor(() -> requests.stream().anyMatch(r -> r.startsWith("/fast2/")));
+        openVariety();
         EventDispatcher.dispatchEvent(window.iA8CFACA6D1C0A1FDAFE2219D149EE80, "表项被单击", 1);
         assertEquals("Ep B", window.titleLabel.标题());
         assertEquals("正在观看：第Ep B", window.statusLabel.标题());

@@ -48,6 +48,16 @@ public abstract class PlayWindowTest extends WindowTest {
         return window;
     }
 
+    /** Opens a live address from a direct source (窗口5), which plays it without parsing. */
+    protected void openDirect() {
+        start();
+        u516cu7528u6a21u5757.sourceWindowName = "窗口5";
+        u516cu7528u6a21u5757.播放地址 = "http://live/1.m3u8";
+        u516cu7528u6a21u5757.videoTitle = "Live One";
+        window = new MainWindow2();
+        u5e94u7528u64cdu4f5c.切换窗口(window);
+    }
+
     protected void idle(long milliseconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
     }

@@ -6,10 +6,8 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 
 public class ComponentImpl implements Component {
-    protected final u7a97u53e3 container;
-
+    /** A component belongs to the window it is made with. */
     public ComponentImpl(u7a97u53e3 container) {
-        this.container = container;
     }
 
     @Override

@@ -24,9 +24,14 @@ public abstract class u7a97u53e3Impl implements u7a97u53e3 {
         EventDispatcher.dispatchEvent(this, "创建完毕");
     }
 
+    /** The activity shows the title of the current window. */
     @Override
     public void 标题(String title) {
         this.title = title;
+    }
+
+    public String 标题() {
+        return title;
     }
 
     @Override
