@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u89c6u9891u64adu653eu5668u7c7bu5e93.u58f9u58f9_u89c6u9891u64adu653eu5668Impl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -66,6 +67,7 @@ public class MainWindowTest extends WindowTest {
         assertEquals("人q", ((TextView) tabs.getChildAt(7)).getText().toString());
         assertEquals(PAGE + "36&PageSize=200&Page=1", requests.get(0));
         assertEquals("Train", window.posterList.取项目标题(1));
+        assertEquals("http://img/Train.png", ((u56feu7247u5217u8868u6846Impl) window.posterList).项目.get(1)[0]);
         assertEquals("http://v/Train", window.iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(1));
     }
 

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.oku6253u4e0du6b7bu7684u5c0fu5f3au7c7bu5e93.oku6253u4e0du6b7bu7684u5c0fu5f3aImpl;
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u89c6u9891u64adu653eu5668u7c7bu5e93.u58f9u58f9_u89c6u9891u64adu653eu5668Impl;
 import com.e4a.runtime.events.EventDispatcher;
@@ -54,6 +55,7 @@ public class VideoListWindowTest extends WindowTest {
         assertEquals("动漫", ((TextView) tabs.getChildAt(6)).getText().toString());
         assertTrue(requests.contains(ALL + id));
         assertEquals("晚霞", window.pictureList.取项目标题(0));
+        assertEquals("http://c/A3D262CACD/Dawn.jpg", ((u56feu7247u5217u8868u6846Impl) window.pictureList).项目.get(1)[0]);
         assertEquals("robo.com/v/Dawn.m3u8", window.iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(1));
         assertFalse(window.progressBar.可视());
     }
