@@ -72,7 +72,7 @@ public class MainWindow2LoadTest extends PlayWindowTest {
         assertArrayEquals(new String[] {"正在加载"}, tabs(window.i7F7BC0D2447172DCC8C0B7219D149EE80));
         assertTrue(window.progressRing.可视());
         idle(199);
-        assertTrue(requests.isEmpty() || !requests.get(requests.size() - 1).startsWith("/show"));
+        assertFalse(requests.contains("/show?cat=1&id=9"));
         idle(1);
         waitFor(() -> requests.stream().anyMatch(r -> r.startsWith("/fast2/")));
         assertTrue(requests.contains("/show?cat=1&id=9"));
