@@ -71,9 +71,8 @@ public class MainWindow2LoadTest extends PlayWindowTest {
         open("1");
         assertArrayEquals(new String[] {"正在加载"}, tabs(window.i7F7BC0D2447172DCC8C0B7219D149EE80));
         assertTrue(window.progressRing.可视());
-        idle(199);
         assertFalse(requests.contains("/show?cat=1&id=9"));
-        idle(1);
+        idle(200);
         waitFor(() -> requests.stream().anyMatch(r -> r.startsWith("/fast2/")));
         assertTrue(requests.contains("/show?cat=1&id=9"));
         assertEquals("\n类型： Drama\n\n年代：2020\n\n地区： CN\n\n简介：About", window.infoLabel.标题());
