@@ -1,8 +1,9 @@
 // Stand-in for the E4A runtime (stubs/). A window registers (field name, event); a component raises
 // the event, and the dispatcher calls the window's method "field$event" wherever that field holds the
-// component.
+// component. A window's own field is static: its own events go to the window that raised them alone.
 package com.e4a.runtime.events;
 
+import com.e4a.runtime.components.u7a97u53e3;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -31,7 +32,8 @@ public final class EventDispatcher {
                 continue;
             }
             try {
-                if (window.getClass().getField(name).get(window) != component) {
+                Object held = window.getClass().getField(name).get(window);
+                if ((held instanceof u7a97u53e3 ? window : held) != component) {
                     continue;
                 }
                 for (Method method : window.getClass().getMethods()) {

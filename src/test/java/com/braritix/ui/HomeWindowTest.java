@@ -9,7 +9,6 @@ import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u89c6u9891u64adu653eu5668u7c7bu5e93.u58f9u58f9_u89c6u9891u64adu653eu5668Impl;
-import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import org.junit.Test;
 
@@ -54,7 +53,7 @@ public class HomeWindowTest extends WindowTest {
     public void aCategoryPageAddsItsItemsWithTheSiteAddress() {
         HomeWindow window = open();
         u56feu7247u5217u8868u6846Impl list = (u56feu7247u5217u8868u6846Impl) window.iDDACD6BCD1C0A1FDAFE2219D149EE80;
-        assertEquals("Alpha", list.取项目标题(0));
+        assertEquals("Alpha\n", shownItem(list, 0));
         assertEquals(SITE + "/img/Alpha.jpg", list.项目.get(0)[0]);
         assertEquals("http://i/3974DEF1/Moon.jpg", list.项目.get(1)[0]);
         assertEquals(SITE + "/v/Moon.html", list.取项目标记(1));
@@ -76,8 +75,7 @@ public class HomeWindowTest extends WindowTest {
     public void scrollingToTheLastItemAppendsTheNextPage() {
         HomeWindow window = open();
         pages.put("/" + SITE + "/films/page/2.html", category("Gamma"));
-        EventDispatcher.dispatchEvent(window.iDDACD6BCD1C0A1FDAFE2219D149EE80, "表项被滚动", 0, 1, 2);
-        EventDispatcher.dispatchEvent(window.iDDACD6BCD1C0A1FDAFE2219D149EE80, "表项被滚动", 1, 1, 2);
+        scrollToEnd(window.iDDACD6BCD1C0A1FDAFE2219D149EE80);
         waitFor(() -> window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数() == 3);
         assertEquals(2, window.页码);
         assertEquals("Gamma", window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(2));
@@ -86,7 +84,7 @@ public class HomeWindowTest extends WindowTest {
     @Test
     public void anItemPlaysInDetailWindow() {
         HomeWindow window = open();
-        EventDispatcher.dispatchEvent(window.iDDACD6BCD1C0A1FDAFE2219D149EE80, "表项被单击", 1);
+        tapItem(window.iDDACD6BCD1C0A1FDAFE2219D149EE80, 1);
         assertEquals(SITE + "/v/Moon.html", u516cu7528u6a21u5757.播放地址);
         Object detail = u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA229D149EE80");
         assertTrue(detail instanceof DetailWindow && isCurrent((DetailWindow) detail));

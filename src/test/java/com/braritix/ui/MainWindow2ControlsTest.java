@@ -46,7 +46,7 @@ public class MainWindow2ControlsTest extends PlayWindowTest {
         pages.put(SERIES, EPISODES);
         openLoaded("2", SHOW);
         favouriteAddresses();
-        EventDispatcher.dispatchEvent(window.iDDACD6BCD1C0A1FDAFE2219D149EE80, "表项被单击", 1);
+        tapItem(window.iDDACD6BCD1C0A1FDAFE2219D149EE80, 1);
         tap(window.iA0A4D5B5259D149EE80);
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
         tap(window.iA1FAD7B9279D149EE80);
@@ -59,7 +59,7 @@ public class MainWindow2ControlsTest extends PlayWindowTest {
     public void aVarietyFavouriteTakesItsMarkFromTheVarietyList() {
         pages.put(SERIES, EPISODES);
         openLoaded("2", SHOW);
-        EventDispatcher.dispatchEvent(window.iDDACD6BCD1C0A1FDAFE2219D149EE80, "表项被单击", 1);
+        tapItem(window.iDDACD6BCD1C0A1FDAFE2219D149EE80, 1);
         window.频道 = "3";
         favouriteAddresses();
         tap(window.iA0A4D5B5259D149EE80);
@@ -222,8 +222,8 @@ public class MainWindow2ControlsTest extends PlayWindowTest {
         u56feu7247u5217u8868u6846Impl live = (u56feu7247u5217u8868u6846Impl) window.iDDACD6BCD1C0A1FDAFE2229D149EE80;
         waitFor(() -> live.取项目数() == 1);
         assertEquals("http://live/news.m3u8", live.取项目副标题(0));
-        assertFalse(live.副标题可见);
-        EventDispatcher.dispatchEvent(live, "表项被单击", 0);
+        assertEquals("News\n", shownItem(live, 0));
+        tapItem(live, 0);
         assertEquals("http://live/news.m3u8", player().地址);
         assertEquals("News", player().标题);
     }

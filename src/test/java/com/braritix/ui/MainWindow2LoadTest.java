@@ -15,7 +15,6 @@ import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.oku6253u4e0du6b7bu7684u5c0fu5f3au7c7bu5e93.oku6253u4e0du6b7bu7684u5c0fu5f3aImpl;
-import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import java.io.File;
 import java.nio.file.Files;
@@ -63,6 +62,13 @@ public class MainWindow2LoadTest extends PlayWindowTest {
         index.delete();
         window = new MainWindow2();
         assertEquals("<html><body></body></html>\n", Files.readString(index.toPath()));
+    }
+
+    @Test
+    public void aSecondPlayWindowLeavesTheFirstAlone() {
+        MainWindow2 first = open("1");
+        open("2");
+        assertEquals(6, ((ListView) ((ViewComponent) first.listView2).getView()).getCount());
     }
 
     @Test
@@ -155,7 +161,7 @@ public class MainWindow2LoadTest extends PlayWindowTest {
     public void anEpisodeTapIsRecordedParsedAndMarked() {
         pages.put(SERIES, EPISODES);
         openLoaded("2", SHOW);
-        EventDispatcher.dispatchEvent(window.iDDACD6BCD1C0A1FDAFE2219D149EE80, "表项被单击", 1);
+        tapItem(window.iDDACD6BCD1C0A1FDAFE2219D149EE80, 1);
         assertEquals("正在观看：第2集", window.statusLabel.标题());
         u56feu7247u5217u8868u6846Impl grid = (u56feu7247u5217u8868u6846Impl) window.iDDACD6BCD1C0A1FDAFE2219D149EE80;
         assertEquals("<font color=#0186FF>2</font>", grid.取项目标题(1));
@@ -166,14 +172,14 @@ public class MainWindow2LoadTest extends PlayWindowTest {
             assertTrue(row.moveToFirst());
             assertEquals("Show|Show|第2集|http://m/ep2.html", row.getString(0) + "|" + row.getString(1) + "|" + row.getString(2) + "|" + row.getString(3));
         }
-        EventDispatcher.dispatchEvent(window.iDDACD6BCD1C0A1FDAFE2219D149EE80, "表项被单击", 0);
+        tapItem(window.iDDACD6BCD1C0A1FDAFE2219D149EE80, 0);
         assertEquals("2", grid.取项目标题(1));
     }
 
     @Test
     public void aVarietyEpisodeTapPlaysItsOwnAddress() {
         openVariety();
-        EventDispatcher.dispatchEvent(window.iA8CFACA6D1C0A1FDAFE2219D149EE80, "表项被单击", 1);
+        tapItem(window.iA8CFACA6D1C0A1FDAFE2219D149EE80, 1);
         assertEquals("Ep B", window.titleLabel.标题());
         assertEquals("正在观看：第Ep B", window.statusLabel.标题());
         waitFor(() -> requests.contains("/fast2/?url=def") && requests.contains("/parse3/E71354FAdef.html"));
@@ -187,7 +193,7 @@ public class MainWindow2LoadTest extends PlayWindowTest {
         pages.put("/fast1/", "{\"url\":\"http://fast/1.m3u8\"}");
         openLoaded("1", FILM);
         waitFor(() -> window.iA8CFACA6D1C0A1FDAFE2229D149EE80.取项目标题(0).equals("B线路"));
-        assertEquals("8CD010BF034838B9/b.m3u8", window.iA8CFACA6D1C0A1FDAFE2229D149EE80.取项目信息(0));
+        assertEquals("B线路\n8CD010BF034838B9/b.m3u8", shownItem(window.iA8CFACA6D1C0A1FDAFE2229D149EE80, 0));
         assertEquals("", window.iA8CFACA6D1C0A1FDAFE2229D149EE80.取项目标题(1));
         assertEquals("8CD010BF034838B9/b.m3u8", player().地址);
         waitFor(() -> requests.contains("/fast1/?url=http://m/1.html"));
@@ -212,7 +218,7 @@ public class MainWindow2LoadTest extends PlayWindowTest {
         ((ViewComponent) window.iA0A4D5B5239D149EE80).getView().performClick();
         assertTrue(window.iA8CFACA6D1C0A1FDAFE2229D149EE80.可视());
         player().停止播放();
-        EventDispatcher.dispatchEvent(window.iA8CFACA6D1C0A1FDAFE2229D149EE80, "表项被单击", 0);
+        tapItem(window.iA8CFACA6D1C0A1FDAFE2229D149EE80, 0);
         assertEquals("8CD010BF034838B9/d.m3u8", player().地址);
         assertFalse(window.iA8CFACA6D1C0A1FDAFE2229D149EE80.可视());
     }

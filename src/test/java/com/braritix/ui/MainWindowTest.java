@@ -18,7 +18,6 @@ import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u89c6u9891u64adu653eu5668u7c7bu5e93.u58f9u58f9_u89c6u9891u64adu653eu5668Impl;
-import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.util.concurrent.CountDownLatch;
 import org.junit.Test;
@@ -67,6 +66,7 @@ public class MainWindowTest extends WindowTest {
         assertEquals("人q", ((TextView) tabs.getChildAt(7)).getText().toString());
         assertEquals(PAGE + "36&PageSize=200&Page=1", requests.get(0));
         assertEquals("Train", window.posterList.取项目标题(1));
+        assertEquals("Train", shownItem(window.iA5F7C3A0D1C0A1FD219D149EE80, 1));
         assertEquals("http://img/Train.png", ((u56feu7247u5217u8868u6846Impl) window.posterList).项目.get(1)[0]);
         assertEquals("http://v/Train", window.iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(1));
     }
@@ -74,7 +74,7 @@ public class MainWindowTest extends WindowTest {
     @Test
     public void aFailedPageShowsTheErrorAndKeepsTheLists() {
         MainWindow window = startLoaded();
-        EventDispatcher.dispatchEvent(window.iA5F7C3A0D1C0A1FD219D149EE80, "滚动到底部");
+        scrollToEnd(window.iA5F7C3A0D1C0A1FD219D149EE80);
         waitFor(() -> "服务器繁忙,请稍后再试,错误代码001".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(2, window.posterList.取项目数());
         assertEquals("http://v/Harbour", window.iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(0));
@@ -101,7 +101,7 @@ public class MainWindowTest extends WindowTest {
     public void scrollingToTheBottomAppendsTheNextPage() {
         MainWindow window = startLoaded();
         pages.put(PAGE + "36&PageSize=200&Page=2", videos("Moon"));
-        EventDispatcher.dispatchEvent(window.iA5F7C3A0D1C0A1FD219D149EE80, "滚动到底部");
+        scrollToEnd(window.iA5F7C3A0D1C0A1FD219D149EE80);
         waitFor(() -> window.posterList.取项目数() == 3);
         assertEquals(PAGE + "36&PageSize=200&Page=2", requests.get(1));
         assertEquals("Moon", window.posterList.取项目标题(2));
@@ -111,7 +111,7 @@ public class MainWindowTest extends WindowTest {
     @Test
     public void anItemPlaysInDetailWindowAndBackReturns() {
         MainWindow window = startLoaded();
-        EventDispatcher.dispatchEvent(window.iA5F7C3A0D1C0A1FD219D149EE80, "表项被单击", 1);
+        tapItem(window.iA5F7C3A0D1C0A1FD219D149EE80, 1);
         assertEquals("Train", u516cu7528u6a21u5757.videoTitle);
         assertEquals("iA4A0AFCA4F7562674F7B797475676366689D149EE80", u516cu7528u6a21u5757.sourceWindowName);
         DetailWindow detail = (DetailWindow) DetailWindow.iA4A0AFCA4FA4A0AFCA4F727F76719D149EE80;

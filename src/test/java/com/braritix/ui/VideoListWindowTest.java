@@ -12,7 +12,6 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.oku6253u4e0du6b7bu7684u5c0fu5f3au7c7bu5e93.oku6253u4e0du6b7bu7684u5c0fu5f3aImpl;
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u89c6u9891u64adu653eu5668u7c7bu5e93.u58f9u58f9_u89c6u9891u64adu653eu5668Impl;
-import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.time.Duration;
 import org.junit.Test;
@@ -78,7 +77,7 @@ public class VideoListWindowTest extends WindowTest {
         VideoListWindow window = open();
         String next = MORE + "0-0-0-0-0-0-0-0-0-2?s_device_id=" + window.searchBox.内容();
         pages.put(next, listing("Rain"));
-        EventDispatcher.dispatchEvent(window.iA5F7C3A0D1C0A1FD219D149EE80, "滚动到底部");
+        scrollToEnd(window.iA5F7C3A0D1C0A1FD219D149EE80);
         waitFor(() -> window.pictureList.取项目数() == 3);
         assertTrue(requests.contains(next));
         assertEquals("Rain", window.pictureList.取项目标题(2));
@@ -87,7 +86,7 @@ public class VideoListWindowTest extends WindowTest {
     @Test
     public void anItemPlaysInDetailWindowAndBackReturns() {
         VideoListWindow window = open();
-        EventDispatcher.dispatchEvent(window.iA5F7C3A0D1C0A1FD219D149EE80, "表项被单击", 1);
+        tapItem(window.iA5F7C3A0D1C0A1FD219D149EE80, 1);
         assertEquals("robo.com/v/Dawn.m3u8", u516cu7528u6a21u5757.播放地址);
         assertEquals("iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80", u516cu7528u6a21u5757.sourceWindowName);
         DetailWindow detail = (DetailWindow) DetailWindow.iA4A0AFCA4FA4A0AFCA4F727F76719D149EE80;

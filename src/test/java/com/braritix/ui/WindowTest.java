@@ -5,8 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.TextView;
 import com.e4a.runtime.android.MainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.sun.net.httpserver.HttpServer;
@@ -14,6 +18,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -109,6 +114,26 @@ public abstract class WindowTest {
     /** Whether the window is the one the activity shows. */
     protected boolean isCurrent(u7a97u53e3 window) {
         return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0) == ((u7a97u53e3Impl) window).getLayout();
+    }
+
+    /** Taps the list's item at the position, as a finger would. */
+    protected static void tapItem(Object list, int position) {
+        AbsListView view = (AbsListView) ((ViewComponent) list).getView();
+        view.performItemClick(view.getChildAt(position - view.getFirstVisiblePosition()), position, position);
+    }
+
+    /** What the list's row for the item shows: its text, or its two lines. */
+    protected static String shownItem(Object list, int position) {
+        AbsListView view = (AbsListView) ((ViewComponent) list).getView();
+        View row = view.getAdapter().getView(position, null, view);
+        TextView second = row.findViewById(android.R.id.text2);
+        return ((TextView) row.findViewById(android.R.id.text1)).getText() + (second == null ? "" : "\n" + second.getText());
+    }
+
+    /** Flings the list towards its end and lets the fling run out. */
+    protected static void scrollToEnd(Object list) {
+        ((AbsListView) ((ViewComponent) list).getView()).fling(20000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
 
     protected void pressBack() {

@@ -5,12 +5,19 @@ package com.e4a.runtime.components.impl.android;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
+import android.widget.ListAdapter;
+import android.widget.TextView;
 import com.e4a.runtime.android.MainActivity;
 import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.List;
+import java.util.function.Function;
 
 public class ViewComponent extends ComponentImpl implements VisibleComponent {
     protected final View view;
@@ -36,6 +43,26 @@ public class ViewComponent extends ComponentImpl implements VisibleComponent {
         } catch (IOException e) {
             return null;
         }
+    }
+
+    /** Shows the items in this list view; a tap on an item raises 表项被单击 with its position. */
+    protected void showItems(ListAdapter items) {
+        ((AbsListView) view).setAdapter(items);
+        ((AbsListView) view).setOnItemClickListener((list, row, position, id) ->
+                EventDispatcher.dispatchEvent(this, "表项被单击", position));
+    }
+
+    /** Items shown in the system's two-line row: the title (part 1), and under it the given text. */
+    protected ArrayAdapter<String[]> twoLineItems(List<String[]> items, Function<String[], String> second) {
+        return new ArrayAdapter<>(view.getContext(), android.R.layout.simple_list_item_2, android.R.id.text1, items) {
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                View row = super.getView(position, convertView, parent);
+                ((TextView) row.findViewById(android.R.id.text1)).setText(getItem(position)[1]);
+                ((TextView) row.findViewById(android.R.id.text2)).setText(second.apply(getItem(position)));
+                return row;
+            }
+        };
     }
 
     private FrameLayout.LayoutParams params() {

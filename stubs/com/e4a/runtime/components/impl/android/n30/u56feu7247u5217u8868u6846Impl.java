@@ -1,9 +1,13 @@
-// Stand-in for the E4A runtime (stubs/): a picture list box; its 项目 are kept in order, a position
-// past the last item reads as "", and once 监听绘制 is on each layout of its view raises 绘制完毕 with
-// the drawn width and height.
+// Stand-in for the E4A runtime (stubs/): a picture list box, an Android ListView of its item titles
+// (and subtitles while they are shown); its 项目 are kept in order, a position past the last item reads
+// as "", and once 监听绘制 is on each layout of its view raises 绘制完毕 with the drawn width and height.
+// A tap on an item raises 表项被单击; a scroll, once it stops, raises 表项被滚动 with the first visible
+// position, the number in view and the number of items.
 package com.e4a.runtime.components.impl.android.n30;
 
-import android.widget.FrameLayout;
+import android.widget.AbsListView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
@@ -17,9 +21,25 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     /** The current item, -1 for none. */
     public int 现行选中项 = -1;
     public boolean 副标题可见;
+    private final ArrayAdapter<String[]> shown;
 
     public u56feu7247u5217u8868u6846Impl(u7a97u53e3 container) {
-        super(container, new FrameLayout(((u7a97u53e3Impl) container).getLayout().getContext()));
+        super(container, new ListView(((u7a97u53e3Impl) container).getLayout().getContext()));
+        shown = twoLineItems(项目, item -> 副标题可见 ? item[2] : "");
+        showItems(shown);
+        ((ListView) view).setOnScrollListener(new AbsListView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(AbsListView list, int state) {
+                if (state == SCROLL_STATE_IDLE) {
+                    EventDispatcher.dispatchEvent(u56feu7247u5217u8868u6846Impl.this, "表项被滚动",
+                            list.getFirstVisiblePosition(), list.getChildCount(), list.getCount());
+                }
+            }
+
+            @Override
+            public void onScroll(AbsListView list, int first, int visible, int total) {
+            }
+        });
     }
 
     private String get(int index, int part) {
@@ -28,12 +48,12 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 
     @Override
     public void 添加项目(String picture, String title) {
-        项目.add(new String[] {picture, title, "", ""});
+        shown.add(new String[] {picture, title, "", ""});
     }
 
     @Override
     public void 清空项目() {
-        项目.clear();
+        shown.clear();
         现行选中项 = -1;
     }
 
@@ -50,6 +70,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     @Override
     public void 置项目标题(int index, String title) {
         项目.get(index)[1] = title;
+        shown.notifyDataSetChanged();
     }
 
     @Override
@@ -60,6 +81,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     @Override
     public void 置项目副标题(int index, String subtitle) {
         项目.get(index)[2] = subtitle;
+        shown.notifyDataSetChanged();
     }
 
     @Override
@@ -80,11 +102,13 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     @Override
     public void 显示副标题() {
         副标题可见 = true;
+        shown.notifyDataSetChanged();
     }
 
     @Override
     public void 隐藏副标题() {
         副标题可见 = false;
+        shown.notifyDataSetChanged();
     }
 
     @Override
