@@ -34,10 +34,8 @@ public class DetailWindow extends u7a97u53e3Impl {
         // Key code 4 is the Android back key.
         if (键码 == 4) {
             壹壹_视频播放器1.停止播放();
-            if (u516cu7528u6a21u5757.sourceWindowName.equals("iA4A0AFCA4F7562674F7B797475676366689D149EE80")) {
-                u5e94u7528u64cdu4f5c.切换窗口(MainWindow.iA4A0AFCA4F7562674F7B797475676366689D149EE80);
-            } else if (u516cu7528u6a21u5757.sourceWindowName.equals("iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80")) {
-                u5e94u7528u64cdu4f5c.切换窗口(VideoListWindow.iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
+            if (u516cu7528u6a21u5757.sourceWindow() != null) {
+                u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.sourceWindow());
             }
         }
     }

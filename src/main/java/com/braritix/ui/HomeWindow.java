@@ -145,6 +145,8 @@ public class HomeWindow extends u7a97u53e3Impl {
         // The shared module holds the tag, which passes the clicked item's link to the detail
         // window.
         u516cu7528u6a21u5757.播放地址 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(项目索引);
+        u516cu7528u6a21u5757.videoTitle = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(项目索引);
+        u516cu7528u6a21u5757.sourceWindowName = "iA4A0AFCA4FA4A0AFCA4FDDAC22A1FD9D149EE80";
         // The detail window is created once and then reused by name.
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA229D149EE80") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA229D149EE80", new DetailWindow());

@@ -154,6 +154,7 @@ public class MainWindow extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4F6A729D149EE80", new MenuWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A729D149EE80"));
+            u516cu7528u6a21u5757.sourceWindowName = "iA4A0AFCA4F7562674F7B797475676366689D149EE80";
         }
         _屏蔽.set(屏蔽);
     }

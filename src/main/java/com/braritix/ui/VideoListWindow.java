@@ -209,6 +209,7 @@ public class VideoListWindow extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4F6A729D149EE80", (u7a97u53e3Impl) new MenuWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A729D149EE80"));
+            u516cu7528u6a21u5757.sourceWindowName = "iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80";
         }
         consumed.set(屏蔽);
     }

@@ -3,6 +3,7 @@ package com.braritix.ui;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
+import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 
@@ -77,6 +78,21 @@ public class u516cu7528u6a21u5757 {
     public static int 项目索引;
     @SimpleDataElement
     public static int 上集索引;
+
+    /**
+     * The window that sourceWindowName names: MainWindow, VideoListWindow or HomeWindow, or null for
+     * any other.
+     */
+    public static u7a97u53e3 sourceWindow() {
+        if (sourceWindowName.equals("iA4A0AFCA4F7562674F7B797475676366689D149EE80")) {
+            return MainWindow.iA4A0AFCA4F7562674F7B797475676366689D149EE80;
+        } else if (sourceWindowName.equals("iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80")) {
+            return VideoListWindow.iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80;
+        } else if (sourceWindowName.equals("iA4A0AFCA4FA4A0AFCA4FDDAC22A1FD9D149EE80")) {
+            return HomeWindow.iA4A0AFCA4FA4A0AFCA4FDDAC22A1FD9D149EE80;
+        }
+        return null;
+    }
 
     /**
      * Takes the playing mark off every item of the episode grid.

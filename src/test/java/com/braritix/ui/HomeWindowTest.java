@@ -82,13 +82,17 @@ public class HomeWindowTest extends WindowTest {
     }
 
     @Test
-    public void anItemPlaysInDetailWindow() {
+    public void anItemPlaysInDetailWindowAndBackReturns() {
         HomeWindow window = open();
         tapItem(window.iDDACD6BCD1C0A1FDAFE2219D149EE80, 1);
         assertEquals(SITE + "/v/Moon.html", u516cu7528u6a21u5757.播放地址);
         Object detail = u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA229D149EE80");
         assertTrue(detail instanceof DetailWindow && isCurrent((DetailWindow) detail));
-        assertEquals(SITE + "/v/Moon.html", ((u58f9u58f9_u89c6u9891u64adu653eu5668Impl) ((DetailWindow) detail).壹壹_视频播放器1).地址);
+        u58f9u58f9_u89c6u9891u64adu653eu5668Impl player = (u58f9u58f9_u89c6u9891u64adu653eu5668Impl) ((DetailWindow) detail).壹壹_视频播放器1;
+        assertEquals(SITE + "/v/Moon.html", player.地址);
+        assertEquals("Moon", player.标题);
+        pressBack();
+        assertTrue(isCurrent(window));
     }
 
     @Test

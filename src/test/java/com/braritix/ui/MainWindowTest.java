@@ -125,10 +125,12 @@ public class MainWindowTest extends WindowTest {
     }
 
     @Test
-    public void backOpensTheMenu() {
-        startLoaded();
+    public void backOpensTheMenuAndBackThereReturns() {
+        MainWindow window = startLoaded();
         pressBack();
         assertTrue(isCurrent(MenuWindow.iA4A0AFCA4FA4A0AFCA4F6A729D149EE80));
+        pressBack();
+        assertTrue(isCurrent(window));
     }
 
     /** Answers the permission request the way Android does. */

@@ -106,6 +106,7 @@ public class VideoListWindowTest extends WindowTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         pressBack();
         assertTrue(isCurrent(MenuWindow.iA4A0AFCA4FA4A0AFCA4F6A729D149EE80));
+        assertEquals("iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80", u516cu7528u6a21u5757.sourceWindowName);
     }
 
     @Test
