@@ -17,6 +17,7 @@ import com.e4a.runtime.events.EventDispatcher;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
+import java.util.function.Consumer;
 import java.util.function.Function;
 
 public class ViewComponent extends ComponentImpl implements VisibleComponent {
@@ -50,6 +51,22 @@ public class ViewComponent extends ComponentImpl implements VisibleComponent {
         ((AbsListView) view).setAdapter(items);
         ((AbsListView) view).setOnItemClickListener((list, row, position, id) ->
                 EventDispatcher.dispatchEvent(this, "表项被单击", position));
+    }
+
+    /** Runs the action each time a scroll of this list view comes to a stop. */
+    protected void whenScrollStops(Consumer<AbsListView> action) {
+        ((AbsListView) view).setOnScrollListener(new AbsListView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(AbsListView list, int state) {
+                if (state == SCROLL_STATE_IDLE) {
+                    action.accept(list);
+                }
+            }
+
+            @Override
+            public void onScroll(AbsListView list, int first, int visible, int total) {
+            }
+        });
     }
 
     /** Items shown in the system's two-line row: the title (part 1), and under it the given text. */

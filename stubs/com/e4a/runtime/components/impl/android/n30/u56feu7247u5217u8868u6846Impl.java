@@ -5,7 +5,6 @@
 // position, the number in view and the number of items.
 package com.e4a.runtime.components.impl.android.n30;
 
-import android.widget.AbsListView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -27,19 +26,8 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
         super(container, new ListView(((u7a97u53e3Impl) container).getLayout().getContext()));
         shown = twoLineItems(项目, item -> 副标题可见 ? item[2] : "");
         showItems(shown);
-        ((ListView) view).setOnScrollListener(new AbsListView.OnScrollListener() {
-            @Override
-            public void onScrollStateChanged(AbsListView list, int state) {
-                if (state == SCROLL_STATE_IDLE) {
-                    EventDispatcher.dispatchEvent(u56feu7247u5217u8868u6846Impl.this, "表项被滚动",
-                            list.getFirstVisiblePosition(), list.getChildCount(), list.getCount());
-                }
-            }
-
-            @Override
-            public void onScroll(AbsListView list, int first, int visible, int total) {
-            }
-        });
+        whenScrollStops(list -> EventDispatcher.dispatchEvent(this, "表项被滚动",
+                list.getFirstVisiblePosition(), list.getChildCount(), list.getCount()));
     }
 
     private String get(int index, int part) {

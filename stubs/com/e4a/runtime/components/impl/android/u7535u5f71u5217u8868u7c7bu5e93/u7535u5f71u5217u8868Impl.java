@@ -3,7 +3,6 @@
 // 表项被单击, and a scroll that stops with the last item in view raises 滚动到底部.
 package com.e4a.runtime.components.impl.android.u7535u5f71u5217u8868u7c7bu5e93;
 
-import android.widget.AbsListView;
 import android.widget.ArrayAdapter;
 import android.widget.GridView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -21,16 +20,9 @@ public class u7535u5f71u5217u8868Impl extends ViewComponent implements u7535u5f7
         super(container, new GridView(((u7a97u53e3Impl) container).getLayout().getContext()));
         titles = new ArrayAdapter<>(view.getContext(), android.R.layout.simple_list_item_1);
         showItems(titles);
-        ((GridView) view).setOnScrollListener(new AbsListView.OnScrollListener() {
-            @Override
-            public void onScrollStateChanged(AbsListView list, int state) {
-                if (state == SCROLL_STATE_IDLE && list.getLastVisiblePosition() == list.getCount() - 1) {
-                    EventDispatcher.dispatchEvent(u7535u5f71u5217u8868Impl.this, "滚动到底部");
-                }
-            }
-
-            @Override
-            public void onScroll(AbsListView list, int first, int visible, int total) {
+        whenScrollStops(list -> {
+            if (list.getLastVisiblePosition() == list.getCount() - 1) {
+                EventDispatcher.dispatchEvent(this, "滚动到底部");
             }
         });
         view.setFocusableInTouchMode(true);
