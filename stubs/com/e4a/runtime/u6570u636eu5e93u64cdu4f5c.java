@@ -26,4 +26,9 @@ public final class u6570u636eu5e93u64cdu4f5c {
     public static void 插入记录(String table, String values) {
         database.execSQL("INSERT INTO " + table + " VALUES (" + values + ")");
     }
+
+    /** Inserts one row whose values, in column order, are bound as parameters. */
+    public static void 插入记录(String table, Object... values) {
+        database.execSQL("INSERT INTO " + table + " VALUES (" + "?,".repeat(values.length - 1) + "?)", values);
+    }
 }

@@ -33,6 +33,7 @@ public class DetailWindow extends u7a97u53e3Impl {
     public void iA4A0AFCA4FA4A0AFCA4F727F76719D149EE80$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         // Key code 4 is the Android back key.
         if (键码 == 4) {
+            屏蔽.set(true);
             壹壹_视频播放器1.停止播放();
             if (u516cu7528u6a21u5757.sourceWindow() != null) {
                 u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.sourceWindow());

@@ -157,8 +157,9 @@ public class HomeWindow extends u7a97u53e3Impl {
     public void iA4A0AFCA4FA4A0AFCA4FDDAC22A1FD9D149EE80$按下某键(int 键码, BooleanReferenceParameter blockRef) {
         boolean 屏蔽 = blockRef.get();
         // Key code 4 is the Android back key. It opens the menu window, which is created on first
-        // use.
+        // use, in place of the key's default handling.
         if (键码 == 4) {
+            屏蔽 = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A729D149EE80") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4F6A729D149EE80", new MenuWindow());
             }

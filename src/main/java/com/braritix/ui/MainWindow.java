@@ -143,11 +143,11 @@ public class MainWindow extends u7a97u53e3Impl {
      * 按下某键
      */
     public void iA4A0AFCA4F7562674F7B797475676366689D149EE80$按下某键(int _按键代码, BooleanReferenceParameter _屏蔽) {
-        // The block flag is read and written back unchanged, so the back key keeps its default
-        // handling as well as switching windows.
+        // The back key switches windows in place of its default handling; other keys keep theirs.
         boolean 屏蔽 = _屏蔽.get();
         // Key code 4 is the Android back key.
         if (_按键代码 == 4) {
+            屏蔽 = true;
             // The menu window is created once and cached under a fixed key. Later back presses
             // reuse the same instance.
             if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A729D149EE80") == null) {

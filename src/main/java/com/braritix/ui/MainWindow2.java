@@ -828,11 +828,12 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
      * all parsing and playback and switches to the window named in u516cu7528u6a21u5757.sourceWindowName.
      */
     public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$按下某键(int 键代码, BooleanReferenceParameter parameter) {
-        // 屏蔽 is read and written back unchanged, so this handler leaves the parameter as it found
-        // it.
+        // The back key prompts or switches windows in place of its default handling; other keys
+        // keep theirs.
         boolean 屏蔽 = parameter.get();
         // 4 is the back key
         if (键代码 == 4) {
+            屏蔽 = true;
             // Leave full screen first so the prompt or switch happens in the normal layout.
             if (壹壹_视频播放器1.是否处于全屏状态()) {
                 壹壹_视频播放器1.横竖屏切换();
@@ -1726,12 +1727,11 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
         // "时间", and the item mark. It must match the column order of tableName.
         if ((频道).equals("3")) {
             // Channel "3" takes the saved mark from iA8CFACA6D1C0A1FDAFE2219D149EE80. Every other channel takes it
-            // from iDDACD6BCD1C0A1FDAFE2219D149EE80 with double quotes removed. In both, single quotes are doubled so
-            // each value stays inside its quoted literal, and the "正在观看：" prefix is cut from the
-            // status text.
-            u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.tableName, "Null" + "," + "'" + u516cu7528u6a21u5757.URL + "'" + "," + "'" + u516cu7528u6a21u5757.URL_title + "'" + "," + "'" + u6587u672cu64cdu4f5c.子文本替换(titleLabel.标题(), "'", "''") + "'" + "," + "'" + u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(statusLabel.标题(), "正在观看：", ""), "'", "''") + "'" + "," + "'" + "时间" + "'" + "," + "'" + u6587u672cu64cdu4f5c.子文本替换(iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标记(u516cu7528u6a21u5757.项目索引), "'", "''") + "'");
+            // from iDDACD6BCD1C0A1FDAFE2219D149EE80 with double quotes removed. In both, the values are bound as
+            // parameters, and the "正在观看：" prefix is cut from the status text.
+            u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.tableName, null, u516cu7528u6a21u5757.URL, u516cu7528u6a21u5757.URL_title, titleLabel.标题(), u6587u672cu64cdu4f5c.子文本替换(statusLabel.标题(), "正在观看：", ""), "时间", iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标记(u516cu7528u6a21u5757.项目索引));
         } else {
-            u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.tableName, "Null" + "," + "'" + u516cu7528u6a21u5757.URL + "'" + "," + "'" + u516cu7528u6a21u5757.URL_title + "'" + "," + "'" + u6587u672cu64cdu4f5c.子文本替换(titleLabel.标题(), "'", "''") + "'" + "," + "'" + u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(statusLabel.标题(), "正在观看：", ""), "'", "''") + "'" + "," + "'" + "时间" + "'" + "," + "'" + u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(u516cu7528u6a21u5757.项目索引), "\"", ""), "'", "''") + "'");
+            u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.tableName, null, u516cu7528u6a21u5757.URL, u516cu7528u6a21u5757.URL_title, titleLabel.标题(), u6587u672cu64cdu4f5c.子文本替换(statusLabel.标题(), "正在观看：", ""), "时间", u6587u672cu64cdu4f5c.子文本替换(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(u516cu7528u6a21u5757.项目索引), "\"", ""));
         }
 
         u5e94u7528u64cdu4f5c.弹出提示("收藏成功");

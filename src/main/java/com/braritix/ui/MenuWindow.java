@@ -23,6 +23,7 @@ public class MenuWindow extends u7a97u53e3Impl {
     public void iA4A0AFCA4FA4A0AFCA4F6A729D149EE80$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         // Key code 4 is the Android back key.
         if (键码 == 4 && u516cu7528u6a21u5757.sourceWindow() != null) {
+            屏蔽.set(true);
             u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.sourceWindow());
         }
     }

@@ -201,15 +201,18 @@ public class VideoListWindow extends u7a97u53e3Impl {
 
     public void iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80$按下某键(int keyCode, BooleanReferenceParameter consumed) {
         boolean 屏蔽 = consumed.get();
-        if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
-            u5e94u7528u64cdu4f5c.弹出提示("\u518d\u6309\u4e00\u6b21\u8fd4\u56de");
-            启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
-        } else {
-            if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A729D149EE80") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4F6A729D149EE80", (u7a97u53e3Impl) new MenuWindow());
+        if (keyCode == 4) {
+            屏蔽 = true;
+            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
+                u5e94u7528u64cdu4f5c.弹出提示("\u518d\u6309\u4e00\u6b21\u8fd4\u56de");
+                启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+            } else {
+                if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A729D149EE80") == null) {
+                    u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4F6A729D149EE80", (u7a97u53e3Impl) new MenuWindow());
+                }
+                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A729D149EE80"));
+                u516cu7528u6a21u5757.sourceWindowName = "iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80";
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A729D149EE80"));
-            u516cu7528u6a21u5757.sourceWindowName = "iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80";
         }
         consumed.set(屏蔽);
     }

@@ -45,13 +45,14 @@ public class MainWindow2ControlsTest extends PlayWindowTest {
     public void theFavouriteControlsSaveTheEpisodeFromTheGrid() {
         pages.put(SERIES, EPISODES);
         openLoaded("2", SHOW);
+        u516cu7528u6a21u5757.URL_title = "Bob's";
         favouriteAddresses();
         tapItem(window.iDDACD6BCD1C0A1FDAFE2219D149EE80, 1);
         tap(window.iA0A4D5B5259D149EE80);
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
         tap(window.iA1FAD7B9279D149EE80);
         EventDispatcher.dispatchEvent(window.壹壹_视频播放器1, "单击事件回调", 0);
-        String row = "Show 第2集 http://m/ep2.html;";
+        String row = "Bob's 第2集 http://m/ep2.html;";
         assertEquals(row + row + row, favouriteAddresses());
     }
 

@@ -2,10 +2,12 @@ package com.braritix.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -107,6 +109,17 @@ public class VideoListWindowTest extends WindowTest {
         pressBack();
         assertTrue(isCurrent(MenuWindow.iA4A0AFCA4FA4A0AFCA4F6A729D149EE80));
         assertEquals("iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80", u516cu7528u6a21u5757.sourceWindowName);
+    }
+
+    @Test
+    public void otherKeysNeitherWarnNorOpenTheMenu() {
+        VideoListWindow window = open();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        ShadowToast.reset();
+        activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
+        activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertTrue(isCurrent(window));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.braritix.ui;
 
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,9 @@ import com.e4a.runtime.android.MainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -78,6 +82,7 @@ public abstract class WindowTest {
 
     @After
     public void stopServer() {
+        gate.countDown();
         server.stop(0);
         System.clearProperty("e4a.server");
     }
@@ -136,7 +141,10 @@ public abstract class WindowTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
 
+    /** Presses back as the activity passes it on, and checks that the window blocks the key's default. */
     protected void pressBack() {
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        BooleanReferenceParameter block = new BooleanReferenceParameter(false);
+        EventDispatcher.dispatchEvent(u5e94u7528u64cdu4f5c.现行窗口(), "按下某键", KeyEvent.KEYCODE_BACK, block);
+        assertTrue("back is blocked", block.get());
     }
 }
