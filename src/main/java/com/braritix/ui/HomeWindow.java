@@ -54,6 +54,11 @@ public class HomeWindow extends u7a97u53e3Impl {
     public String 地址接口 = u52a0u5bc6u64cdu4f5c.RC4解密("D4D5241F1E3E6A35C95A439804D32235FEB53AC469F3", "sYvOtCjSd346472895");
     @SimpleDataElement
     public int 页码 = 1;
+    /**
+     * Whether a next page is on its way. Scrolls wait for it, and a failed one is asked for again.
+     */
+    @SimpleDataElement
+    public boolean 加载中;
 
     public void iA4A0AFCA4FA4A0AFCA4FDDAC22A1FD9D149EE80$创建完毕() {
         iDDACD6BCD1C0A1FDAFE2219D149EE80.初始化下载引擎(R.drawable.zjzsb, R.drawable.zjzsb, R.drawable.zjzsb, 10, false);//初始化下载引擎
@@ -69,19 +74,19 @@ public class HomeWindow extends u7a97u53e3Impl {
     public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String 源码) {
         String 标题 = "";
         String 地址 = "";
-        // Titles and links are joined with "-" and split again below. A title or link containing
-        // "-" yields extra entries and shifts the tab index against 地址组.
+        // Titles and links are joined with line breaks and split again below. No capture holds a
+        // line break, so each title keeps the index of its link.
         u6b63u5219u8868u8fbeu5f0f.创建表达式("<a class=\"Item[\\s\\S]*?\" href=\"(.*?)\">[\\s\\S]*?<i class=\"fas \"></i><span>(.*?)</span>[\\s\\S]*?</a>", true, true);
         u6b63u5219u8868u8fbeu5f0f.开始匹配(源码);
         while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
             标题 += u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
-            标题 += "-";
+            标题 += "\n";
             地址 += u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-            地址 += "-";
+            地址 += "\n";
         }
 
-        地址组 = (String[]) u6587u672cu64cdu4f5c.分割文本(地址, "-");
-        名称组 = (String[]) u6587u672cu64cdu4f5c.分割文本(标题, "-");
+        地址组 = (String[]) u6587u672cu64cdu4f5c.分割文本(地址, "\n");
+        名称组 = (String[]) u6587u672cu64cdu4f5c.分割文本(标题, "\n");
         i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(名称组);
         // The first category loads right away, matching the default 全局索引 of 0.
         iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(地址接口 + 地址组[0], "UTF-8");
@@ -96,6 +101,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         // The page is reset and the list is cleared so that paging starts over for the new
         // category.
         页码 = 1;
+        加载中 = false;
         iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
         iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(地址接口 + 地址组[项目索引], "UTF-8");
     }
@@ -106,8 +112,14 @@ public class HomeWindow extends u7a97u53e3Impl {
      */
     public void iA6F0DFCFA3DC4FD1C0A1FD9D149EE80$取网页源码2完毕(String 源码) {
         if (源码.equals("")) {
+            // A next page that failed keeps its number for the next scroll.
+            if (加载中) {
+                页码 -= 1;
+            }
+            加载中 = false;
             return;
         }
+        加载中 = false;
         u6b63u5219u8868u8fbeu5f0f.创建表达式("<div class=[\\s\\S]*?<img class=\"w-100\" src=\"(.*?)\" />[\\s\\S]*?<a[\\s\\S]*?href=\"(.*?)\">(.*?)</a>[\\s\\S]*?</div>", true, true);
         u6b63u5219u8868u8fbeu5f0f.开始匹配(源码);
         while(u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
@@ -127,13 +139,14 @@ public class HomeWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * Fires only when the last item is in view. For example, with 30 items and 12 visible, the
-     * first visible index is 18. The page number is raised before the request, so the first scroll
-     * loads page 2.
+     * Loads the next page when the last item of a non-empty list is in view and no page is on its
+     * way. For example, with 30 items and 12 visible, the first visible index is 18. The page
+     * number is raised before the request, so the first scroll loads page 2.
      */
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
         // 滚动到末尾时加载下一页
-        if(首个可见项目索引 == (所有项目总数-可见项目总数)){
+        if(!加载中 && 所有项目总数 > 0 && 首个可见项目索引 == (所有项目总数-可见项目总数)){
+            加载中 = true;
             页码 += 1;
             // The page URL is built by replacing ".html" in the category link, e.g. "x.html"
             // becomes "x/page/2.html" when 页码 is 2.

@@ -85,6 +85,9 @@ public class MainWindow extends u7a97u53e3Impl {
     public long 启动时间;
     @SimpleDataElement
     public int 项目索引;
+    /** Whether a next page is on its way. Scrolls wait for it, and a failed one is asked for again. */
+    @SimpleDataElement
+    public boolean 加载中;
 
     /**
      * 创建完毕
@@ -168,6 +171,9 @@ public class MainWindow extends u7a97u53e3Impl {
         // lists keep whatever they held.
         if (_真源码值.equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("服务器繁忙,请稍后再试,错误代码001");
+            if (加载中) {
+                下一页 -= 1;
+            }
         } else {
             Object parsed = json.解析(_真源码值);
             Object array = json.取数组(parsed, "Videos");
@@ -186,12 +192,17 @@ public class MainWindow extends u7a97u53e3Impl {
         }
         // The progress ring is hidden on both the failure and success paths.
         progressRing.可视(false);
+        加载中 = false;
     }
 
     /**
      * 滚动到底部
      */
     public void iA5F7C3A0D1C0A1FD219D149EE80$滚动到底部() {
+        if (加载中) {
+            return;
+        }
+        加载中 = true;
         // The page counter goes up before the request is built. The first scroll to the bottom
         // after a reset therefore asks for page 2, since page 1 was already loaded.
         下一页 = IntegerVariant.getIntegerVariant(下一页).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -225,6 +236,7 @@ public class MainWindow extends u7a97u53e3Impl {
         // Every branch follows the same steps. It clears both lists, resets the page counter to 1,
         // sets the category id, then requests page 1. The branches differ only in the id, and an
         // Index outside 0 to 7 does nothing.
+        加载中 = false;
         if (Index == 0) {
             // Both lists are cleared before the request so the new category does not append to the
             // old one.

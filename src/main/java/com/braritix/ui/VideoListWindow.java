@@ -96,6 +96,9 @@ public class VideoListWindow extends u7a97u53e3Impl {
     public String 全局act = "";
     @SimpleDataElement
     public int 项目索引;
+    /** Whether a next page is on its way. Scrolls wait for it, and a failed one is asked for again. */
+    @SimpleDataElement
+    public boolean 加载中;
 
     public void iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80$创建完毕() {
         keepAlive.开启小强();
@@ -122,6 +125,7 @@ public class VideoListWindow extends u7a97u53e3Impl {
     }
 
     public void i7F7B447172DCC8C0B7219D149EE80$完成跳转(int 索引, String 标题) {
+        加载中 = false;
         if (索引 == 0) {
             下一页 = 1;
             iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
@@ -183,6 +187,10 @@ public class VideoListWindow extends u7a97u53e3Impl {
 
     public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String 源码) {
         progressBar.可视(false);
+        if (源码.equals("") && 加载中) {
+            下一页 -= 1;
+        }
+        加载中 = false;
         if (!源码.equals("")) {
             String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码), "vodid", "limit_free");
             int integer = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -218,6 +226,10 @@ public class VideoListWindow extends u7a97u53e3Impl {
     }
 
     public void iA5F7C3A0D1C0A1FD219D149EE80$滚动到底部() {
+        if (加载中) {
+            return;
+        }
+        加载中 = true;
         下一页 = IntegerVariant.getIntegerVariant(下一页).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
         iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("DA81C5506545CAE2B14C2D550AC74791D8DB1A37823EDF43250B21E7DFBA94F1A0A8E7F60392CA0596C0199EF4DC6A049E93B14E11", "jQkNqShJm316354202") + 全局act + "-0-0-0-0-0-0-0-0-" + Integer.toString(下一页) + "?s_device_id=" + searchBox.内容(), "UTF-8");
     }

@@ -9,7 +9,9 @@ import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u89c6u9891u64adu653eu5668u7c7bu5e93.u58f9u58f9_u89c6u9891u64adu653eu5668Impl;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import java.util.concurrent.CountDownLatch;
 import org.junit.Test;
 
 public class HomeWindowTest extends WindowTest {
@@ -28,7 +30,7 @@ public class HomeWindowTest extends WindowTest {
 
     private HomeWindow open() {
         pages.put("/" + SITE, "<a class=\"Item active\" href=\"/films.html\">\n<i class=\"fas \"></i><span>电影</span></a>"
-                + "<a class=\"Item\" href=\"/shows.html\"><i class=\"fas \"></i><span>剧集</span>\n</a>");
+                + "<a class=\"Item\" href=\"/tv-shows.html\"><i class=\"fas \"></i><span>Sci-Fi</span>\n</a>");
         pages.put("/" + SITE + "/films.html", category("Alpha", "Moon"));
         start();
         u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80", new HomeWindow());
@@ -44,8 +46,8 @@ public class HomeWindowTest extends WindowTest {
         assertSame(window, u5e94u7528u64cdu4f5c.读取窗口(KEY));
         ViewGroup tabs = (ViewGroup) ((ViewComponent) window.i7F7BC0D2447172DCC8C0B7219D149EE80).getView();
         assertEquals(2, tabs.getChildCount());
-        assertEquals("剧集", ((TextView) tabs.getChildAt(1)).getText().toString());
-        assertEquals("/shows.html", window.地址组[1]);
+        assertEquals("Sci-Fi", ((TextView) tabs.getChildAt(1)).getText().toString());
+        assertEquals("/tv-shows.html", window.地址组[1]);
         assertTrue(requests.contains("/" + SITE + "/films.html"));
     }
 
@@ -63,7 +65,7 @@ public class HomeWindowTest extends WindowTest {
     public void aTabLoadsItsCategoryFromPageOne() {
         HomeWindow window = open();
         window.页码 = 3;
-        pages.put("/" + SITE + "/shows.html", category("Gamma"));
+        pages.put("/" + SITE + "/tv-shows.html", category("Gamma"));
         ((ViewGroup) ((ViewComponent) window.i7F7BC0D2447172DCC8C0B7219D149EE80).getView()).getChildAt(1).performClick();
         assertEquals(1, window.页码);
         assertEquals(0, window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数());
@@ -72,13 +74,21 @@ public class HomeWindowTest extends WindowTest {
     }
 
     @Test
-    public void scrollingToTheLastItemAppendsTheNextPage() {
+    public void scrollingToTheLastItemAppendsTheNextPageOnce() {
         HomeWindow window = open();
         pages.put("/" + SITE + "/films/page/2.html", category("Gamma"));
+        gate = new CountDownLatch(1);
         scrollToEnd(window.iDDACD6BCD1C0A1FDAFE2219D149EE80);
+        scrollToEnd(window.iDDACD6BCD1C0A1FDAFE2219D149EE80);
+        gate.countDown();
         waitFor(() -> window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数() == 3);
         assertEquals(2, window.页码);
         assertEquals("Gamma", window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(2));
+        // A tab empties the list until its page comes; a scroll reported meanwhile loads nothing.
+        gate = new CountDownLatch(1);
+        ((ViewGroup) ((ViewComponent) window.i7F7BC0D2447172DCC8C0B7219D149EE80).getView()).getChildAt(1).performClick();
+        EventDispatcher.dispatchEvent(window.iDDACD6BCD1C0A1FDAFE2219D149EE80, "表项被滚动", 0, 0, 0);
+        assertEquals(1, window.页码);
     }
 
     @Test
