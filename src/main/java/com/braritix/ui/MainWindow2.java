@@ -632,10 +632,11 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
             计次++;
         }
 
-        // The first item's tag supplies the address passed on. This relies on at least one regex
-        // match above.
-        contentBox.内容(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(0));
-        集体解析(contentBox.内容());
+        // The first item's tag supplies the address passed on; without a match there is none.
+        if (计次 > 0) {
+            contentBox.内容(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(0));
+            集体解析(contentBox.内容());
+        }
 
         中文有源 = u6587u672cu64cdu4f5c.分割文本("播放来源-", "-");
         英文有源 = u6587u672cu64cdu4f5c.分割文本("播放来源-", "-");
@@ -938,9 +939,11 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
                 iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目标记(计次, u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1));
                 计次++;
             }
-            // The first episode's url is loaded right away.
-            contentBox.内容(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(0));
-            集体解析(contentBox.内容());
+            // The first episode's url, if any, is loaded right away.
+            if (计次 > 0) {
+                contentBox.内容(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(0));
+                集体解析(contentBox.内容());
+            }
         }
     }
 
@@ -959,9 +962,11 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
                 iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目标记(计次, u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1));
                 计次++;
             }
-            contentBox.内容(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(0));
-            Log.调试输出(contentBox.内容());
-            集体解析(contentBox.内容());
+            if (计次 > 0) {
+                contentBox.内容(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(0));
+                Log.调试输出(contentBox.内容());
+                集体解析(contentBox.内容());
+            }
         }
     }
 
@@ -1916,11 +1921,13 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
             // iA8CFACA6D1C0A1FDAFE2229D149EE80$表项被单击 later plays.
             iA8CFACA6D1C0A1FDAFE2219D149EE80.添加项目(封面, 剧名, 地址, "", "");
         }
-        // Item 0 is read whether or not the loop added anything.
-        titleLabel.标题(iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(0));
-        contentBox.内容(iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目信息(0));
-        // The first episode's url goes through contentBox before it is parsed.
-        集体解析(contentBox.内容());
+        // Item 0 is read only when the loop added something.
+        if (jsonHelper.取数组内成员数(JSON数组) > 0) {
+            titleLabel.标题(iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(0));
+            contentBox.内容(iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目信息(0));
+            // The first episode's url goes through contentBox before it is parsed.
+            集体解析(contentBox.内容());
+        }
 
     }
 

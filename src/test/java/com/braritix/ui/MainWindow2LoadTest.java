@@ -152,9 +152,23 @@ public class MainWindow2LoadTest extends PlayWindowTest {
     @Test
     public void aSourceTabRequestsThatSitesEpisodes() {
         pages.put(SERIES, EPISODES);
+        pages.put(SERIES + "e2&start=1&end=2&site=yk", "{\"data\":[]}");
         openLoaded("2", SHOW);
         ((ViewGroup) ((ViewComponent) window.i7F7BC0D2447172DCC8C0B7219D149EE80).getView()).getChildAt(1).performClick();
-        waitFor(() -> requests.contains(SERIES + "e2&start=1&end=2&site=yk"));
+        waitFor(() -> window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数() == 0);
+        assertTrue(requests.contains(SERIES + "e2&start=1&end=2&site=yk"));
+        // A site without episodes leaves the one being parsed alone.
+        assertEquals("http://m/ep1.html", window.contentBox.内容());
+    }
+
+    @Test
+    public void aFilmWithoutPlayLinksParsesNothing() throws InterruptedException {
+        pages.put("/show?cat=1", FILM.replaceFirst("\"links\":\\[.*\\]", "\"links\":[]"));
+        open("1");
+        idle(200);
+        waitFor(() -> tabs(window.i7F7BC0D2447172DCC8C0B7219D149EE80)[0].equals("播放来源"));
+        Thread.sleep(300);
+        assertFalse(requests.stream().anyMatch(r -> r.startsWith("/fast2/") || r.startsWith("/parse")));
     }
 
     @Test
