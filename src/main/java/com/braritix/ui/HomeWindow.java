@@ -111,15 +111,14 @@ public class HomeWindow extends u7a97u53e3Impl {
      * current category.
      */
     public void iA6F0DFCFA3DC4FD1C0A1FD9D149EE80$取网页源码2完毕(String 源码) {
-        if (源码.equals("")) {
-            // A next page that failed keeps its number for the next scroll.
-            if (加载中) {
-                页码 -= 1;
-            }
-            加载中 = false;
-            return;
+        // A next page that failed keeps its number for the next scroll.
+        if (源码.equals("") && 加载中) {
+            页码 -= 1;
         }
         加载中 = false;
+        if (源码.equals("")) {
+            return;
+        }
         u6b63u5219u8868u8fbeu5f0f.创建表达式("<div class=[\\s\\S]*?<img class=\"w-100\" src=\"(.*?)\" />[\\s\\S]*?<a[\\s\\S]*?href=\"(.*?)\">(.*?)</a>[\\s\\S]*?</div>", true, true);
         u6b63u5219u8868u8fbeu5f0f.开始匹配(源码);
         while(u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
