@@ -30,13 +30,13 @@ public class HomeWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 iA4A0AFCA4FA4A0AFCA4FDDAC22A1FD9D149EE80;
     @SimpleDataElement
-    public oku65b0Tabu7279u6548 i7F7BC0D2447172DCC8C0B7219D149EE80;
+    public oku65b0Tabu7279u6548 tabBar;
     @SimpleDataElement
-    public u591au7ebfu7a0b iA6F0DFCFA3DC219D149EE80;
+    public u591au7ebfu7a0b webThread;
     @SimpleDataElement
-    public u591au7ebfu7a0b iA6F0DFCFA3DC4FD1C0A1FD9D149EE80;
+    public u591au7ebfu7a0b listThread;
     @SimpleDataElement
-    public u56feu7247u5217u8868u6846 iDDACD6BCD1C0A1FDAFE2219D149EE80;
+    public u56feu7247u5217u8868u6846 pictureList;
 
     /**
      * Index of the selected category. Scroll paging reads it to rebuild the page URL.
@@ -61,17 +61,17 @@ public class HomeWindow extends u7a97u53e3Impl {
     public boolean 加载中;
 
     public void iA4A0AFCA4FA4A0AFCA4FDDAC22A1FD9D149EE80$创建完毕() {
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.初始化下载引擎(R.drawable.zjzsb, R.drawable.zjzsb, R.drawable.zjzsb, 10, false);//初始化下载引擎
-        i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(u6587u672cu64cdu4f5c.分割文本("加载", "-"));
-        i7F7BC0D2447172DCC8C0B7219D149EE80.背景颜色(0xFF0195FF);
-        iA6F0DFCFA3DC219D149EE80.开始取网页源码2(地址接口, "UTF-8");
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.缩略显示内容(true);
+        pictureList.初始化下载引擎(R.drawable.zjzsb, R.drawable.zjzsb, R.drawable.zjzsb, 10, false);//初始化下载引擎
+        tabBar.初始内容(u6587u672cu64cdu4f5c.分割文本("加载", "-"));
+        tabBar.背景颜色(0xFF0195FF);
+        webThread.开始取网页源码2(地址接口, "UTF-8");
+        pictureList.缩略显示内容(true);
 
         // The window is stored under its field name so other windows can switch back to it.
         u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FDDAC22A1FD9D149EE80", this);
     }
 
-    public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String 源码) {
+    public void webThread$取网页源码2完毕(String 源码) {
         String 标题 = "";
         String 地址 = "";
         // Titles and links are joined with line breaks and split again below. No capture holds a
@@ -87,30 +87,30 @@ public class HomeWindow extends u7a97u53e3Impl {
 
         地址组 = (String[]) u6587u672cu64cdu4f5c.分割文本(地址, "\n");
         名称组 = (String[]) u6587u672cu64cdu4f5c.分割文本(标题, "\n");
-        i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(名称组);
+        tabBar.初始内容(名称组);
         // The first category loads right away, matching the default 全局索引 of 0.
-        iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(地址接口 + 地址组[0], "UTF-8");
+        listThread.开始取网页源码2(地址接口 + 地址组[0], "UTF-8");
     }
 
     /**
      * The tab index is used directly as an index into 地址组. This holds only while the tabs keep the
      * order of 名称组.
      */
-    public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(int 项目索引) {
+    public void tabBar$项目被点击(int 项目索引) {
         全局索引 = 项目索引;
         // The page is reset and the list is cleared so that paging starts over for the new
         // category.
         页码 = 1;
         加载中 = false;
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
-        iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(地址接口 + 地址组[项目索引], "UTF-8");
+        pictureList.清空项目();
+        listThread.开始取网页源码2(地址接口 + 地址组[项目索引], "UTF-8");
     }
 
     /**
      * Results are appended to the list. Only a tab click clears it, so later pages extend the
      * current category.
      */
-    public void iA6F0DFCFA3DC4FD1C0A1FD9D149EE80$取网页源码2完毕(String 源码) {
+    public void listThread$取网页源码2完毕(String 源码) {
         // A next page that failed keeps its number for the next scroll.
         if (源码.equals("") && 加载中) {
             页码 -= 1;
@@ -128,12 +128,12 @@ public class HomeWindow extends u7a97u53e3Impl {
             // An image source containing the decrypted marker is used as is. Any other source gets
             // 地址接口 prepended.
             if(u6587u672cu64cdu4f5c.寻找文本(图片, u52a0u5bc6u64cdu4f5c.RC4解密("3974DEF1", "aLdVwKcXw482518409"), 0)!=-1){
-                iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目(图片, 标题);
+                pictureList.添加项目(图片, 标题);
             }else{
-                iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目(地址接口 + 图片, 标题);
+                pictureList.添加项目(地址接口 + 图片, 标题);
             }
             // This tags the item just added, so 添加项目 must run before 置项目标记.
-            iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目标记(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数()-1,地址接口+地址);
+            pictureList.置项目标记(pictureList.取项目数()-1,地址接口+地址);
         }
     }
 
@@ -142,22 +142,22 @@ public class HomeWindow extends u7a97u53e3Impl {
      * way. For example, with 30 items and 12 visible, the first visible index is 18. The page
      * number is raised before the request, so the first scroll loads page 2.
      */
-    public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
+    public void pictureList$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
         // 滚动到末尾时加载下一页
         if(!加载中 && 所有项目总数 > 0 && 首个可见项目索引 == (所有项目总数-可见项目总数)){
             加载中 = true;
             页码 += 1;
             // The page URL is built by replacing ".html" in the category link, e.g. "x.html"
             // becomes "x/page/2.html" when 页码 is 2.
-            iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u6587u672cu64cdu4f5c.子文本替换(地址接口+地址组[全局索引], ".html", "/page/"+Integer.toString(页码)+".html"), "UTF-8");
+            listThread.开始取网页源码2(u6587u672cu64cdu4f5c.子文本替换(地址接口+地址组[全局索引], ".html", "/page/"+Integer.toString(页码)+".html"), "UTF-8");
         }
     }
 
-    public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被单击(int 项目索引) {
+    public void pictureList$表项被单击(int 项目索引) {
         // The shared module holds the tag, which passes the clicked item's link to the detail
         // window.
-        u516cu7528u6a21u5757.播放地址 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(项目索引);
-        u516cu7528u6a21u5757.videoTitle = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(项目索引);
+        u516cu7528u6a21u5757.播放地址 = pictureList.取项目标记(项目索引);
+        u516cu7528u6a21u5757.videoTitle = pictureList.取项目标题(项目索引);
         u516cu7528u6a21u5757.sourceWindowName = "iA4A0AFCA4FA4A0AFCA4FDDAC22A1FD9D149EE80";
         // The detail window is created once and then reused by name.
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA229D149EE80") == null) {
@@ -198,61 +198,61 @@ public class HomeWindow extends u7a97u53e3Impl {
         this.iA4A0AFCA4FA4A0AFCA4FDDAC22A1FD9D149EE80.显示方式(1);
         this.iA4A0AFCA4FA4A0AFCA4FDDAC22A1FD9D149EE80.可否滚动(false);
 
-        final oku65b0Tabu7279u6548Impl tabImpl = new oku65b0Tabu7279u6548Impl(this.iA4A0AFCA4FA4A0AFCA4FDDAC22A1FD9D149EE80);
-        Objects.initializeProperties(tabImpl);
-        this.i7F7BC0D2447172DCC8C0B7219D149EE80 = (oku65b0Tabu7279u6548) tabImpl;
+        final oku65b0Tabu7279u6548Impl tabBarImpl = new oku65b0Tabu7279u6548Impl(this.iA4A0AFCA4FA4A0AFCA4FDDAC22A1FD9D149EE80);
+        Objects.initializeProperties(tabBarImpl);
+        this.tabBar = (oku65b0Tabu7279u6548) tabBarImpl;
         // The layout is sized from the usable height, which is the screen minus the navigation bar
         // and status bar. With 2000 px, the tab bar is 140 high, and the list starts at 140 and is
         // 1864 high.
-        this.i7F7BC0D2447172DCC8C0B7219D149EE80.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.i7F7BC0D2447172DCC8C0B7219D149EE80.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.i7F7BC0D2447172DCC8C0B7219D149EE80.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.i7F7BC0D2447172DCC8C0B7219D149EE80.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.i7F7BC0D2447172DCC8C0B7219D149EE80.可视(true);
+        this.tabBar.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.tabBar.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.tabBar.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.tabBar.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.tabBar.可视(true);
 
-        final u591au7ebfu7a0bImpl categoryFetcherImpl = new u591au7ebfu7a0bImpl(this.iA4A0AFCA4FA4A0AFCA4FDDAC22A1FD9D149EE80);
-        Objects.initializeProperties(categoryFetcherImpl);
-        this.iA6F0DFCFA3DC219D149EE80 = (u591au7ebfu7a0b) categoryFetcherImpl;
+        final u591au7ebfu7a0bImpl webThreadImpl = new u591au7ebfu7a0bImpl(this.iA4A0AFCA4FA4A0AFCA4FDDAC22A1FD9D149EE80);
+        Objects.initializeProperties(webThreadImpl);
+        this.webThread = (u591au7ebfu7a0b) webThreadImpl;
 
-        final u591au7ebfu7a0bImpl itemFetcherImpl = new u591au7ebfu7a0bImpl(this.iA4A0AFCA4FA4A0AFCA4FDDAC22A1FD9D149EE80);
-        Objects.initializeProperties(itemFetcherImpl);
-        this.iA6F0DFCFA3DC4FD1C0A1FD9D149EE80 = (u591au7ebfu7a0b) itemFetcherImpl;
+        final u591au7ebfu7a0bImpl listThreadImpl = new u591au7ebfu7a0bImpl(this.iA4A0AFCA4FA4A0AFCA4FDDAC22A1FD9D149EE80);
+        Objects.initializeProperties(listThreadImpl);
+        this.listThread = (u591au7ebfu7a0b) listThreadImpl;
 
-        final u56feu7247u5217u8868u6846Impl imageListImpl = new u56feu7247u5217u8868u6846Impl(this.iA4A0AFCA4FA4A0AFCA4FDDAC22A1FD9D149EE80);
-        Objects.initializeProperties(imageListImpl);
-        this.iDDACD6BCD1C0A1FDAFE2219D149EE80 = (u56feu7247u5217u8868u6846) imageListImpl;
-        this.iDDACD6BCD1C0A1FDAFE2219D149EE80.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.iDDACD6BCD1C0A1FDAFE2219D149EE80.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.iDDACD6BCD1C0A1FDAFE2219D149EE80.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.iDDACD6BCD1C0A1FDAFE2219D149EE80.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.iDDACD6BCD1C0A1FDAFE2219D149EE80.背景颜色(0xFFFFFFFF);
-        this.iDDACD6BCD1C0A1FDAFE2219D149EE80.字体大小(9F);
-        this.iDDACD6BCD1C0A1FDAFE2219D149EE80.字体颜色(0xFF000000);
-        this.iDDACD6BCD1C0A1FDAFE2219D149EE80.列数(3);
-        this.iDDACD6BCD1C0A1FDAFE2219D149EE80.行间距(15);
-        this.iDDACD6BCD1C0A1FDAFE2219D149EE80.列间距(15);
-        this.iDDACD6BCD1C0A1FDAFE2219D149EE80.图片宽度(110);
-        this.iDDACD6BCD1C0A1FDAFE2219D149EE80.图片高度(140);
-        this.iDDACD6BCD1C0A1FDAFE2219D149EE80.背景图片("");
-        this.iDDACD6BCD1C0A1FDAFE2219D149EE80.可视(true);
+        final u56feu7247u5217u8868u6846Impl pictureListImpl = new u56feu7247u5217u8868u6846Impl(this.iA4A0AFCA4FA4A0AFCA4FDDAC22A1FD9D149EE80);
+        Objects.initializeProperties(pictureListImpl);
+        this.pictureList = (u56feu7247u5217u8868u6846) pictureListImpl;
+        this.pictureList.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.pictureList.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.pictureList.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.pictureList.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.pictureList.背景颜色(0xFFFFFFFF);
+        this.pictureList.字体大小(9F);
+        this.pictureList.字体颜色(0xFF000000);
+        this.pictureList.列数(3);
+        this.pictureList.行间距(15);
+        this.pictureList.列间距(15);
+        this.pictureList.图片宽度(110);
+        this.pictureList.图片高度(140);
+        this.pictureList.背景图片("");
+        this.pictureList.可视(true);
 
         // Each registration pairs a field name with an event name. The handler method must be
         // named "field$event".
-        EventDispatcher.registerEvent(this, "iDDACD6BCD1C0A1FDAFE2219D149EE80", "表项被滚动");
-        EventDispatcher.registerEvent(this, "i7F7BC0D2447172DCC8C0B7219D149EE80", "项目被点击");
-        EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC219D149EE80", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "pictureList", "表项被滚动");
+        EventDispatcher.registerEvent(this, "tabBar", "项目被点击");
+        EventDispatcher.registerEvent(this, "webThread", "取网页源码2完毕");
 
         EventDispatcher.registerEvent(this, "iA4A0AFCA4FA4A0AFCA4FDDAC22A1FD9D149EE80", "创建完毕");
-        EventDispatcher.registerEvent(this, "iDDACD6BCD1C0A1FDAFE2219D149EE80", "表项被单击");
-        EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC4FD1C0A1FD9D149EE80", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "pictureList", "表项被单击");
+        EventDispatcher.registerEvent(this, "listThread", "取网页源码2完毕");
         EventDispatcher.registerEvent(this, "iA4A0AFCA4FA4A0AFCA4FDDAC22A1FD9D149EE80", "按下某键");
 
         // These calls run last, after every component exists and every event is registered,
         // because the window's creation handler uses the tab bar, both fetchers and the list.
         this.iA4A0AFCA4FA4A0AFCA4FDDAC22A1FD9D149EE80.创建完毕();
-        this.i7F7BC0D2447172DCC8C0B7219D149EE80.创建完毕();
-        this.iA6F0DFCFA3DC219D149EE80.创建完毕();
-        this.iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.创建完毕();
-        this.iDDACD6BCD1C0A1FDAFE2219D149EE80.创建完毕();
+        this.tabBar.创建完毕();
+        this.webThread.创建完毕();
+        this.listThread.创建完毕();
+        this.pictureList.创建完毕();
     }
 }

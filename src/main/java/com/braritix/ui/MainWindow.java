@@ -56,15 +56,15 @@ public class MainWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public String 类型 = "";
     @SimpleDataElement
-    public oku65b0Tabu7279u6548 i7F7BC0D2447172DCC8C0B7219D149EE80;
+    public oku65b0Tabu7279u6548 tabBar;
     @SimpleDataElement
-    public u7535u5f71u5217u8868 iA5F7C3A0D1C0A1FD219D149EE80;
+    public u7535u5f71u5217u8868 movieList;
     @SimpleDataElement
     public String[] 分类名称 = u6587u672cu64cdu4f5c.分割文本("\u97e9g|\u5927p|g\u4ea7|w\u7ea2|\u7ea7p|\u89d2s|\u7d20r|\u4ebaq", "|");
     @SimpleDataElement
     public int width;
     @SimpleDataElement
-    public u591au7ebfu7a0b iA6F0DFCFA3DC219D149EE80;
+    public u591au7ebfu7a0b webThread;
     @SimpleDataElement
     public u591au7ebfu7a0b webThread2;
     @SimpleDataElement
@@ -72,7 +72,7 @@ public class MainWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public int height;
     @SimpleDataElement
-    public u6743u9650u64cdu4f5c iD8B8DFCEA2C9C7E7219D149EE80;
+    public u6743u9650u64cdu4f5c permissions;
     @SimpleDataElement
     public u56feu7247u6846 headerImage;
     @SimpleDataElement
@@ -95,18 +95,18 @@ public class MainWindow extends u7a97u53e3Impl {
     public void iA4A0AFCA4F7562674F7B797475676366689D149EE80$创建完毕() {
         // Runtime permission requests are only made from system version 23 upward. Below that, the
         // call is skipped.
-        if (IntegerVariant.getIntegerVariant(iD8B8DFCEA2C9C7E7219D149EE80.取系统版本号()).cmp(ByteVariant.getByteVariant((byte) 23)) >= 0) {
-            iD8B8DFCEA2C9C7E7219D149EE80.申请全部权限();
+        if (IntegerVariant.getIntegerVariant(permissions.取系统版本号()).cmp(ByteVariant.getByteVariant((byte) 23)) >= 0) {
+            permissions.申请全部权限();
         }
-        i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(分类名称);
+        tabBar.初始内容(分类名称);
         // Tab 0 is selected here to match the category id "36" that this method loads further
         // down. Index 0 in 项目被点击 uses the same id.
-        i7F7BC0D2447172DCC8C0B7219D149EE80.置现行选择项(0);
-        i7F7BC0D2447172DCC8C0B7219D149EE80.设置显示器(1);
-        i7F7BC0D2447172DCC8C0B7219D149EE80.置指示器圆角弧度(20);
-        i7F7BC0D2447172DCC8C0B7219D149EE80.背景颜色(-1);
-        i7F7BC0D2447172DCC8C0B7219D149EE80.置选中字体颜色(-16677121);
-        i7F7BC0D2447172DCC8C0B7219D149EE80.置未选中字体颜色(-16777216);
+        tabBar.置现行选择项(0);
+        tabBar.设置显示器(1);
+        tabBar.置指示器圆角弧度(20);
+        tabBar.背景颜色(-1);
+        tabBar.置选中字体颜色(-16677121);
+        tabBar.置未选中字体颜色(-16777216);
         xiaoQiang.开启小强();
         // The list cells are half the screen wide, with a height of 0.6 times that width. For
         // example, a 1080 wide screen gives cells of 540 by 324.
@@ -114,19 +114,19 @@ public class MainWindow extends u7a97u53e3Impl {
         height = IntegerVariant.getIntegerVariant(width).mul(DoubleVariant.getDoubleVariant(0.6)).getInteger();
         // The last argument, 2, is passed with cells of half the screen width, so two cells fit
         // across.
-        iA5F7C3A0D1C0A1FD219D149EE80.初始化列表(width, height, 2);
+        movieList.初始化列表(width, height, 2);
         posterList.初始化下载引擎(R.drawable.loading, R.drawable.loading, R.drawable.loading, 20, false);
         posterList.清空项目();
         posterList.显示副标题();
-        iA5F7C3A0D1C0A1FD219D149EE80.背景颜色(-1);
-        iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+        movieList.背景颜色(-1);
+        movieList.清空项目();
         posterList.清空项目();
-        iA5F7C3A0D1C0A1FD219D149EE80.获取焦点();
+        movieList.获取焦点();
         下一页 = 1;
         // 全局act holds the current category id. Later pages from 滚动到底部 reuse it, so it must be set
         // before the first request.
         全局act = "36";
-        iA6F0DFCFA3DC219D149EE80.开始取网页源码2((u516cu7528u6a21u5757.apiBase + "/json.php?qt=QueryVideosReq&CategoryId=" + 全局act + "&PageSize=" + "200" + "&Page=" + "1"), "UTF-8");
+        webThread.开始取网页源码2((u516cu7528u6a21u5757.apiBase + "/json.php?qt=QueryVideosReq&CategoryId=" + 全局act + "&PageSize=" + "200" + "&Page=" + "1"), "UTF-8");
         progressRing.可视(true);
         下一页 = 1;
     }
@@ -134,11 +134,11 @@ public class MainWindow extends u7a97u53e3Impl {
     /**
      * 申请完毕
      */
-    public void iD8B8DFCEA2C9C7E7219D149EE80$申请完毕(String[] _申请状态, int[] _结果) {
+    public void permissions$申请完毕(String[] _申请状态, int[] _结果) {
         // Whenever the write storage permission is still not granted after a request, the whole
         // set is requested again. A user who keeps refusing is asked again each time.
-        if (!iD8B8DFCEA2C9C7E7219D149EE80.检查权限("android.permission.WRITE_EXTERNAL_STORAGE")) {
-            iD8B8DFCEA2C9C7E7219D149EE80.申请全部权限();
+        if (!permissions.检查权限("android.permission.WRITE_EXTERNAL_STORAGE")) {
+            permissions.申请全部权限();
         }
     }
 
@@ -165,7 +165,7 @@ public class MainWindow extends u7a97u53e3Impl {
     /**
      * 取网页源码2完毕
      */
-    public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String _真源码值) {
+    public void webThread$取网页源码2完毕(String _真源码值) {
         progressRing.可视(false);
         // An empty response counts as a failure. A message is shown, nothing is added, and the
         // lists keep whatever they held.
@@ -186,7 +186,7 @@ public class MainWindow extends u7a97u53e3Impl {
                 String movieUrl = json.取文本值(object, "Url");
                 // Each item is added to both lists in the same order, so an index points at the
                 // same video in each. 表项被单击 depends on this to pair a title with a link.
-                iA5F7C3A0D1C0A1FD219D149EE80.添加项目(posterUrl, posterName, "", "", "", movieUrl);
+                movieList.添加项目(posterUrl, posterName, "", "", "", movieUrl);
                 posterList.添加项目(posterUrl, posterName);
             }
         }
@@ -198,7 +198,7 @@ public class MainWindow extends u7a97u53e3Impl {
     /**
      * 滚动到底部
      */
-    public void iA5F7C3A0D1C0A1FD219D149EE80$滚动到底部() {
+    public void movieList$滚动到底部() {
         if (加载中) {
             return;
         }
@@ -208,17 +208,17 @@ public class MainWindow extends u7a97u53e3Impl {
         下一页 = IntegerVariant.getIntegerVariant(下一页).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
         // Results are appended to the lists. Nothing clears them here, so pages build up until the
         // category changes.
-        iA6F0DFCFA3DC219D149EE80.开始取网页源码2((u516cu7528u6a21u5757.apiBase + "/json.php?qt=QueryVideosReq&CategoryId=" + 全局act + "&PageSize=" + "200" + "&Page=" + Integer.toString(下一页)), "UTF-8");
+        webThread.开始取网页源码2((u516cu7528u6a21u5757.apiBase + "/json.php?qt=QueryVideosReq&CategoryId=" + 全局act + "&PageSize=" + "200" + "&Page=" + Integer.toString(下一页)), "UTF-8");
     }
 
     /**
      * 表项被单击
      */
-    public void iA5F7C3A0D1C0A1FD219D149EE80$表项被单击(int index) {
+    public void movieList$表项被单击(int index) {
         // The title comes from posterList and the link from the movie list at the same index. This
         // works only because 取网页源码2完毕 fills both in step.
         u516cu7528u6a21u5757.videoTitle = posterList.取项目标题(index);
-        u516cu7528u6a21u5757.播放地址 = iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(index);
+        u516cu7528u6a21u5757.播放地址 = movieList.取项目链接(index);
         // The detail window is told which window it was opened from by this window's own field
         // name.
         u516cu7528u6a21u5757.sourceWindowName = "iA4A0AFCA4F7562674F7B797475676366689D149EE80";
@@ -232,7 +232,7 @@ public class MainWindow extends u7a97u53e3Impl {
     /**
      * 项目被点击
      */
-    public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(int Index) {
+    public void tabBar$项目被点击(int Index) {
         // Every branch follows the same steps. It clears both lists, resets the page counter to 1,
         // sets the category id, then requests page 1. The branches differ only in the id, and an
         // Index outside 0 to 7 does nothing.
@@ -241,67 +241,67 @@ public class MainWindow extends u7a97u53e3Impl {
             // Both lists are cleared before the request so the new category does not append to the
             // old one.
             posterList.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.获取焦点();
+            movieList.清空项目();
+            movieList.获取焦点();
             下一页 = 1;
             全局act = "36";
-            iA6F0DFCFA3DC219D149EE80.开始取网页源码2((u516cu7528u6a21u5757.apiBase + "/json.php?qt=QueryVideosReq&CategoryId=" + 全局act + "&PageSize=" + "200" + "&Page=" + "1"), "UTF-8");
+            webThread.开始取网页源码2((u516cu7528u6a21u5757.apiBase + "/json.php?qt=QueryVideosReq&CategoryId=" + 全局act + "&PageSize=" + "200" + "&Page=" + "1"), "UTF-8");
             progressRing.可视(true);
         } else if (Index == 1) {
             posterList.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.获取焦点();
+            movieList.清空项目();
+            movieList.获取焦点();
             下一页 = 1;
             全局act = "26";
-            iA6F0DFCFA3DC219D149EE80.开始取网页源码2((u516cu7528u6a21u5757.apiBase + "/json.php?qt=QueryVideosReq&CategoryId=" + 全局act + "&PageSize=" + "200" + "&Page=" + "1"), "UTF-8");
+            webThread.开始取网页源码2((u516cu7528u6a21u5757.apiBase + "/json.php?qt=QueryVideosReq&CategoryId=" + 全局act + "&PageSize=" + "200" + "&Page=" + "1"), "UTF-8");
             progressRing.可视(true);
         } else if (Index == 2) {
             posterList.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.获取焦点();
+            movieList.清空项目();
+            movieList.获取焦点();
             下一页 = 1;
             全局act = "110";
-            iA6F0DFCFA3DC219D149EE80.开始取网页源码2((u516cu7528u6a21u5757.apiBase + "/json.php?qt=QueryVideosReq&CategoryId=" + 全局act + "&PageSize=" + "200" + "&Page=" + "1"), "UTF-8");
+            webThread.开始取网页源码2((u516cu7528u6a21u5757.apiBase + "/json.php?qt=QueryVideosReq&CategoryId=" + 全局act + "&PageSize=" + "200" + "&Page=" + "1"), "UTF-8");
             progressRing.可视(true);
         } else if (Index == 3) {
             posterList.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.获取焦点();
+            movieList.清空项目();
+            movieList.获取焦点();
             下一页 = 1;
             全局act = "21";
-            iA6F0DFCFA3DC219D149EE80.开始取网页源码2((u516cu7528u6a21u5757.apiBase + "/json.php?qt=QueryVideosReq&CategoryId=" + 全局act + "&PageSize=" + "200" + "&Page=" + "1"), "UTF-8");
+            webThread.开始取网页源码2((u516cu7528u6a21u5757.apiBase + "/json.php?qt=QueryVideosReq&CategoryId=" + 全局act + "&PageSize=" + "200" + "&Page=" + "1"), "UTF-8");
             progressRing.可视(true);
         } else if (Index == 4) {
             posterList.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.获取焦点();
+            movieList.清空项目();
+            movieList.获取焦点();
             下一页 = 1;
             全局act = "17";
-            iA6F0DFCFA3DC219D149EE80.开始取网页源码2((u516cu7528u6a21u5757.apiBase + "/json.php?qt=QueryVideosReq&CategoryId=" + 全局act + "&PageSize=" + "200" + "&Page=" + "1"), "UTF-8");
+            webThread.开始取网页源码2((u516cu7528u6a21u5757.apiBase + "/json.php?qt=QueryVideosReq&CategoryId=" + 全局act + "&PageSize=" + "200" + "&Page=" + "1"), "UTF-8");
             progressRing.可视(true);
         } else if (Index == 5) {
             posterList.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.获取焦点();
+            movieList.清空项目();
+            movieList.获取焦点();
             下一页 = 1;
             全局act = "111";
-            iA6F0DFCFA3DC219D149EE80.开始取网页源码2((u516cu7528u6a21u5757.apiBase + "/json.php?qt=QueryVideosReq&CategoryId=" + 全局act + "&PageSize=" + "200" + "&Page=" + "1"), "UTF-8");
+            webThread.开始取网页源码2((u516cu7528u6a21u5757.apiBase + "/json.php?qt=QueryVideosReq&CategoryId=" + 全局act + "&PageSize=" + "200" + "&Page=" + "1"), "UTF-8");
             progressRing.可视(true);
         } else if (Index == 6) {
             posterList.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.获取焦点();
+            movieList.清空项目();
+            movieList.获取焦点();
             下一页 = 1;
             全局act = "109";
-            iA6F0DFCFA3DC219D149EE80.开始取网页源码2((u516cu7528u6a21u5757.apiBase + "/json.php?qt=QueryVideosReq&CategoryId=" + 全局act + "&PageSize=" + "200" + "&Page=" + "1"), "UTF-8");
+            webThread.开始取网页源码2((u516cu7528u6a21u5757.apiBase + "/json.php?qt=QueryVideosReq&CategoryId=" + 全局act + "&PageSize=" + "200" + "&Page=" + "1"), "UTF-8");
             progressRing.可视(true);
         } else if (Index == 7) {
             posterList.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.获取焦点();
+            movieList.清空项目();
+            movieList.获取焦点();
             下一页 = 1;
             全局act = "112";
-            iA6F0DFCFA3DC219D149EE80.开始取网页源码2((u516cu7528u6a21u5757.apiBase + "/json.php?qt=QueryVideosReq&CategoryId=" + 全局act + "&PageSize=" + "200" + "&Page=" + "1"), "UTF-8");
+            webThread.开始取网页源码2((u516cu7528u6a21u5757.apiBase + "/json.php?qt=QueryVideosReq&CategoryId=" + 全局act + "&PageSize=" + "200" + "&Page=" + "1"), "UTF-8");
             progressRing.可视(true);
         }
     }
@@ -312,7 +312,7 @@ public class MainWindow extends u7a97u53e3Impl {
     public void iA4A0AFCA4F7562674F7B797475676366689D149EE80$切换完毕() {
         // The movie list takes focus again each time this window becomes current again, for
         // example after returning from another window.
-        iA5F7C3A0D1C0A1FD219D149EE80.获取焦点();
+        movieList.获取焦点();
     }
 
     public MainWindow() {
@@ -334,9 +334,9 @@ public class MainWindow extends u7a97u53e3Impl {
         iA4A0AFCA4F7562674F7B797475676366689D149EE80.布局(IntegerVariant.getIntegerVariant(4));
         iA4A0AFCA4F7562674F7B797475676366689D149EE80.显示方式(1);
         iA4A0AFCA4F7562674F7B797475676366689D149EE80.可否滚动(false);
-        u6743u9650u64cdu4f5cImpl permissionImpl = new u6743u9650u64cdu4f5cImpl(iA4A0AFCA4F7562674F7B797475676366689D149EE80);
-        Objects.initializeProperties(permissionImpl);
-        iD8B8DFCEA2C9C7E7219D149EE80 = permissionImpl;
+        u6743u9650u64cdu4f5cImpl permissionsImpl = new u6743u9650u64cdu4f5cImpl(iA4A0AFCA4F7562674F7B797475676366689D149EE80);
+        Objects.initializeProperties(permissionsImpl);
+        permissions = permissionsImpl;
         u56feu7247u5217u8868u6846Impl posterListImpl = new u56feu7247u5217u8868u6846Impl(iA4A0AFCA4F7562674F7B797475676366689D149EE80);
         Objects.initializeProperties(posterListImpl);
         posterList = posterListImpl;
@@ -366,23 +366,23 @@ public class MainWindow extends u7a97u53e3Impl {
         posterList.可视(false);
         u7535u5f71u5217u8868Impl movieListImpl = new u7535u5f71u5217u8868Impl(iA4A0AFCA4F7562674F7B797475676366689D149EE80);
         Objects.initializeProperties(movieListImpl);
-        iA5F7C3A0D1C0A1FD219D149EE80 = movieListImpl;
-        iA5F7C3A0D1C0A1FD219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+        movieList = movieListImpl;
+        movieList.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The movie list starts below the top strip. It uses the same 0.07 fraction as the header
         // and tab heights.
-        iA5F7C3A0D1C0A1FD219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
+        movieList.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA5F7C3A0D1C0A1FD219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+        movieList.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iA5F7C3A0D1C0A1FD219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932)
+        movieList.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA5F7C3A0D1C0A1FD219D149EE80.可视(true);
+        movieList.可视(true);
         u591au7ebfu7a0bImpl webThreadImpl = new u591au7ebfu7a0bImpl(iA4A0AFCA4F7562674F7B797475676366689D149EE80);
         Objects.initializeProperties(webThreadImpl);
-        iA6F0DFCFA3DC219D149EE80 = webThreadImpl;
+        webThread = webThreadImpl;
         oku6253u4e0du6b7bu7684u5c0fu5f3aImpl xiaoQiangImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(iA4A0AFCA4F7562674F7B797475676366689D149EE80);
         Objects.initializeProperties(xiaoQiangImpl);
         xiaoQiang = xiaoQiangImpl;
@@ -422,22 +422,22 @@ public class MainWindow extends u7a97u53e3Impl {
         logoImage.显示方式(3);
         // The logo starts hidden.
         logoImage.可视(false);
-        oku65b0Tabu7279u6548Impl tabEffectImpl = new oku65b0Tabu7279u6548Impl(iA4A0AFCA4F7562674F7B797475676366689D149EE80);
-        Objects.initializeProperties(tabEffectImpl);
-        i7F7BC0D2447172DCC8C0B7219D149EE80 = tabEffectImpl;
-        i7F7BC0D2447172DCC8C0B7219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+        oku65b0Tabu7279u6548Impl tabBarImpl = new oku65b0Tabu7279u6548Impl(iA4A0AFCA4F7562674F7B797475676366689D149EE80);
+        Objects.initializeProperties(tabBarImpl);
+        tabBar = tabBarImpl;
+        tabBar.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        i7F7BC0D2447172DCC8C0B7219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+        tabBar.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        i7F7BC0D2447172DCC8C0B7219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+        tabBar.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The tab bar sits at the top edge with the same height as the header image, so the two
         // occupy the same strip.
-        i7F7BC0D2447172DCC8C0B7219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
+        tabBar.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        i7F7BC0D2447172DCC8C0B7219D149EE80.可视(true);
+        tabBar.可视(true);
         u8fdbu5ea6u5708Impl progressRingImpl = new u8fdbu5ea6u5708Impl(iA4A0AFCA4F7562674F7B797475676366689D149EE80);
         Objects.initializeProperties(progressRingImpl);
         progressRing = progressRingImpl;
@@ -459,25 +459,25 @@ public class MainWindow extends u7a97u53e3Impl {
         // Each registration pairs a field name with an event. That event reaches the method in
         // this class named field$event, so a renamed field or method must be changed here too.
         EventDispatcher.registerEvent(this, "iA4A0AFCA4F7562674F7B797475676366689D149EE80", "\u5207\u6362\u5b8c\u6bd5");
-        EventDispatcher.registerEvent(this, "i7F7BC0D2447172DCC8C0B7219D149EE80", "\u9879\u76ee\u88ab\u70b9\u51fb");
-        EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC219D149EE80", "\u53d6\u7f51\u9875\u6e90\u78012\u5b8c\u6bd5");
+        EventDispatcher.registerEvent(this, "tabBar", "\u9879\u76ee\u88ab\u70b9\u51fb");
+        EventDispatcher.registerEvent(this, "webThread", "\u53d6\u7f51\u9875\u6e90\u78012\u5b8c\u6bd5");
         EventDispatcher.registerEvent(this, "iA4A0AFCA4F7562674F7B797475676366689D149EE80", "\u6309\u4e0b\u67d0\u952e");
-        EventDispatcher.registerEvent(this, "iA5F7C3A0D1C0A1FD219D149EE80", "\u8868\u9879\u88ab\u5355\u51fb");
-        EventDispatcher.registerEvent(this, "iA5F7C3A0D1C0A1FD219D149EE80", "\u6eda\u52a8\u5230\u5e95\u90e8");
-        EventDispatcher.registerEvent(this, "iD8B8DFCEA2C9C7E7219D149EE80", "\u7533\u8bf7\u5b8c\u6bd5");
+        EventDispatcher.registerEvent(this, "movieList", "\u8868\u9879\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "movieList", "\u6eda\u52a8\u5230\u5e95\u90e8");
+        EventDispatcher.registerEvent(this, "permissions", "\u7533\u8bf7\u5b8c\u6bd5");
         EventDispatcher.registerEvent(this, "iA4A0AFCA4F7562674F7B797475676366689D149EE80", "\u521b\u5efa\u5b8c\u6bd5");
         // These calls come after every field above is assigned and every event is registered. The
         // window's 创建完毕 handler uses all of these components.
         iA4A0AFCA4F7562674F7B797475676366689D149EE80.创建完毕();
-        iD8B8DFCEA2C9C7E7219D149EE80.创建完毕();
+        permissions.创建完毕();
         posterList.创建完毕();
-        iA5F7C3A0D1C0A1FD219D149EE80.创建完毕();
-        iA6F0DFCFA3DC219D149EE80.创建完毕();
+        movieList.创建完毕();
+        webThread.创建完毕();
         xiaoQiang.创建完毕();
         webThread2.创建完毕();
         headerImage.创建完毕();
         logoImage.创建完毕();
-        i7F7BC0D2447172DCC8C0B7219D149EE80.创建完毕();
+        tabBar.创建完毕();
         progressRing.创建完毕();
         json.创建完毕();
     }

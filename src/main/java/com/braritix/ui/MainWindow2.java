@@ -93,49 +93,49 @@ public JSONu64cdu4f5c jsonHelper1;
 @SimpleDataElement
 public JSONu64cdu4f5c jsonHelper;
 @SimpleDataElement
-public okTabu7279u6548 i7F7B447172DCC8C0B74FC1B1DFFE9D149EE80;
+public okTabu7279u6548 sectionTabs;
 @SimpleDataElement
-public oku6253u4e0du6b7bu7684u5c0fu5f3a smallBrowser;
+public oku6253u4e0du6b7bu7684u5c0fu5f3a keepAlive;
 @SimpleDataElement
-public oku65b0Tabu7279u6548 i7F7BC0D2447172DCC8C0B7219D149EE80;
+public oku65b0Tabu7279u6548 tabBar;
 @SimpleDataElement
-public oku7f51u9875u89e3u6790 i7F7BDDE8C2A3ADF2DEE6219D149EE80;
+public oku7f51u9875u89e3u6790 lineAParser;
 @SimpleDataElement
-public oku7f51u9875u89e3u6790 i7F7BDDE8C2A3ADF2DEE6229D149EE80;
+public oku7f51u9875u89e3u6790 lineBParser;
 @SimpleDataElement
-public oku7f51u9875u89e3u6790 i7F7BDDE8C2A3ADF2DEE6239D149EE80;
+public oku7f51u9875u89e3u6790 lineCParser;
 @SimpleDataElement
-public oku7f51u9875u89e3u6790 i7F7BDDE8C2A3ADF2DEE6249D149EE80;
+public oku7f51u9875u89e3u6790 lineDParser;
 @SimpleDataElement
-public oku7f51u9875u89e3u6790 i7F7BDDE8C2A3ADF2DEE6259D149EE80;
+public oku7f51u9875u89e3u6790 lineEParser;
 @SimpleDataElement
-public oku7f51u9875u89e3u6790 i7F7BDDE8C2A3ADF2DEE6269D149EE80;
+public oku7f51u9875u89e3u6790 lineFParser;
 @SimpleDataElement
 public u6309u94ae button1;
 @SimpleDataElement
-public u6309u94ae iA0A4D5B5229D149EE80;
+public u6309u94ae backButton;
 @SimpleDataElement
-public u6309u94ae iA0A4D5B5239D149EE80;
+public u6309u94ae linesButton;
 @SimpleDataElement
-public u6309u94ae iA0A4D5B5249D149EE80;
+public u6309u94ae castButton;
 @SimpleDataElement
-public u6309u94ae iA0A4D5B5259D149EE80;
+public u6309u94ae favoriteButton;
 @SimpleDataElement
-public u6309u94ae iA0A4D5B5269D149EE80;
+public u6309u94ae channelButton;
 @SimpleDataElement
-public u6309u94ae iA0A4D5B5279D149EE80;
+public u6309u94ae screenModeButton;
 @SimpleDataElement
 public u7f16u8f91u6846 contentBox;
 @SimpleDataElement
 public u7f16u8f91u6846 editText2;
 @SimpleDataElement
-public u6807u7b7e iA1FAD7B921209D149EE80;
+public u6807u7b7e switchSourceLabel;
 @SimpleDataElement
-public u6807u7b7e iA1FAD7B921219D149EE80;
+public u6807u7b7e castLabel;
 @SimpleDataElement
 public u6807u7b7e label3;
 @SimpleDataElement
-public u6807u7b7e iA1FAD7B921239D149EE80;
+public u6807u7b7e stretchLabel;
 @SimpleDataElement
 public u6807u7b7e bottomLabel;
 @SimpleDataElement
@@ -152,43 +152,43 @@ public u6807u7b7e statusLabel;
 @SimpleDataElement
 public u6807u7b7e label11;
 @SimpleDataElement
-public u6807u7b7e iA1FAD7B9279D149EE80;
+public u6807u7b7e favoriteLabel;
 @SimpleDataElement
 public u6807u7b7e label13;
 @SimpleDataElement
-public u6807u7b7e iA1FAD7B9299D149EE80;
+public u6807u7b7e backLabel;
 @SimpleDataElement
 public u5782u76f4u6edau52a8u6846 scrollView;
 @SimpleDataElement
-public u591au7ebfu7a0b iA6F0DFCFA3DC219D149EE80;
+public u591au7ebfu7a0b webThread;
 @SimpleDataElement
-public u591au7ebfu7a0b iA6F0DFCFA3DC4FA5F7C3A04FAEF7ACBF9D149EE80;
+public u591au7ebfu7a0b filmEpisodeThread;
 @SimpleDataElement
-public u591au7ebfu7a0b iA6F0DFCFA3DC4FA5F7C3A09D149EE80;
+public u591au7ebfu7a0b filmThread;
 @SimpleDataElement
-public u591au7ebfu7a0b iA6F0DFCFA3DC4FA5F7DAC3AEF74FAEF7ACBF9D149EE80;
+public u591au7ebfu7a0b seriesEpisodeThread;
 @SimpleDataElement
-public u591au7ebfu7a0b iA6F0DFCFA3DC4FA5F7DAC3AEF79D149EE80;
+public u591au7ebfu7a0b seriesThread;
 @SimpleDataElement
-public u591au7ebfu7a0b iA6F0DFCFA3DC4FA6BFD2EE4FAEF7ACBF9D149EE80;
+public u591au7ebfu7a0b animeEpisodeThread;
 @SimpleDataElement
-public u591au7ebfu7a0b iA6F0DFCFA3DC4FA6BFD2EE9D149EE80;
+public u591au7ebfu7a0b animeThread;
 @SimpleDataElement
-public u591au7ebfu7a0b iA6F0DFCFA3DC4FACBBDBC9229D149EE80;
+public u591au7ebfu7a0b fastParseThread2;
 @SimpleDataElement
-public u591au7ebfu7a0b iA6F0DFCFA3DC4FACBBDBC9ADF2DEE69D149EE80;
+public u591au7ebfu7a0b fastParseThread;
 @SimpleDataElement
-public u591au7ebfu7a0b iA6F0DFCFA3DC4FC7CBC2C54FAEF7ACBF9D149EE80;
+public u591au7ebfu7a0b varietyEpisodeThread;
 @SimpleDataElement
-public u591au7ebfu7a0b iA6F0DFCFA3DC4FC7CBC2C59D149EE80;
+public u591au7ebfu7a0b varietyThread;
 @SimpleDataElement
-public u4effIOSu5bf9u8bddu6846 iA7D2595F43A6C4ABA0AFE2219D149EE80;
+public u4effIOSu5bf9u8bddu6846 castDialog;
 // 剧集列表（由网页源码解析填充）
 @SimpleDataElement
-public u9ad8u7ea7u5217u8868u6846 iA8CFACA6D1C0A1FDAFE2219D149EE80;
+public u9ad8u7ea7u5217u8868u6846 varietyEpisodeList;
 // 可切换显示的列表（点击播放）
 @SimpleDataElement
-public u9ad8u7ea7u5217u8868u6846 iA8CFACA6D1C0A1FDAFE2229D149EE80;
+public u9ad8u7ea7u5217u8868u6846 lineList;
 @SimpleDataElement
 public u8fdbu5ea6u5708 progressRing;
 // 频道列表
@@ -199,19 +199,19 @@ public u5217u8868u6846 listView2;
 @SimpleDataElement
 public u5217u8868u6846 listView3;
 @SimpleDataElement
-public u65f6u949f iDAA1C6C3219D149EE80;
+public u65f6u949f channelListTimer;
 @SimpleDataElement
-public u65f6u949f iDAA1C6C3229D149EE80;
+public u65f6u949f loadTimer;
 @SimpleDataElement
-public u56feu7247u6846 iDDACD6BCAFE2219D149EE80;
+public u56feu7247u6846 backImage;
 @SimpleDataElement
 public u56feu7247u6846 picture2;
 @SimpleDataElement
 public u56feu7247u6846 picture3;
 @SimpleDataElement
-public u56feu7247u5217u8868u6846 iDDACD6BCD1C0A1FDAFE2219D149EE80;
+public u56feu7247u5217u8868u6846 episodeGrid;
 @SimpleDataElement
-public u56feu7247u5217u8868u6846 iDDACD6BCD1C0A1FDAFE2229D149EE80;
+public u56feu7247u5217u8868u6846 liveList;
 @SimpleDataElement
 public String[] 中文有源;
 @SimpleDataElement
@@ -285,9 +285,9 @@ public String 规则 = ".m3u8,.mp4,.mp3,&pno=,&fid=,/video/m/,m3u8.,=m3u8,.m3u8?
  * list, image list engines, and parser and tab configuration.
  */
 public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$创建完毕() {
-    smallBrowser.开启小强();
+    keepAlive.开启小强();
     String[] 选项 = {"来源", "信息"};
-    i7F7B447172DCC8C0B74FC1B1DFFE9D149EE80.初始内容(选项);
+    sectionTabs.初始内容(选项);
     // 规则 is split on commas into 分割规则, so no single entry may itself contain a comma.
     分割规则 = (String[]) u6587u672cu64cdu4f5c.分割文本(规则, ",");
     listView2.添加项目("X5播放接口");
@@ -302,20 +302,20 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$创建完毕() {
     listView2.置项目标记(3, "");
     listView2.置项目标记(4, "");
     中文有源 = (String[]) u6587u672cu64cdu4f5c.分割文本("正在等待-", "-");
-    iA8CFACA6D1C0A1FDAFE2219D149EE80.初始化下载引擎(R.drawable.loading, R.drawable.loading, R.drawable.loading, 10, false);
+    varietyEpisodeList.初始化下载引擎(R.drawable.loading, R.drawable.loading, R.drawable.loading, 10, false);
     壹壹_视频播放器1.可视(false);
-    // iDDACD6BCD1C0A1FDAFE2219D149EE80 is placed inside scrollView before its top offset, style and auto height are set.
-    scrollView.添加组件((ViewComponent) iDDACD6BCD1C0A1FDAFE2219D149EE80);
-    iDDACD6BCD1C0A1FDAFE2219D149EE80.顶边(10);
-    iDDACD6BCD1C0A1FDAFE2219D149EE80.监听绘制();
-    iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目样式(R.drawable.episode);
-    iDDACD6BCD1C0A1FDAFE2219D149EE80.自动拉伸高度(true);
+    // episodeGrid is placed inside scrollView before its top offset, style and auto height are set.
+    scrollView.添加组件((ViewComponent) episodeGrid);
+    episodeGrid.顶边(10);
+    episodeGrid.监听绘制();
+    episodeGrid.置项目样式(R.drawable.episode);
+    episodeGrid.自动拉伸高度(true);
     // ok新Tab特效配置 reads 中文有源, so these calls must stay after the split that fills it above.
     ok解析配置();
     okTab特效配置();
     ok新Tab特效配置();
-    iDDACD6BCD1C0A1FDAFE2229D149EE80.初始化下载引擎(R.drawable.loading, R.drawable.loading, R.drawable.loading, 10, false);
-    iA8CFACA6D1C0A1FDAFE2219D149EE80.初始化下载引擎(R.drawable.loading, R.drawable.loading, R.drawable.loading, 10, false);
+    liveList.初始化下载引擎(R.drawable.loading, R.drawable.loading, R.drawable.loading, 10, false);
+    varietyEpisodeList.初始化下载引擎(R.drawable.loading, R.drawable.loading, R.drawable.loading, 10, false);
 }
 
 /**
@@ -323,18 +323,18 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$创建完毕() {
  * It then makes sure the local index page and the history and favourites tables exist.
  */
 public void ok解析配置() {
-    i7F7BDDE8C2A3ADF2DEE6219D149EE80.初始化("");
-    i7F7BDDE8C2A3ADF2DEE6229D149EE80.初始化("");
-    i7F7BDDE8C2A3ADF2DEE6239D149EE80.初始化("");
-    i7F7BDDE8C2A3ADF2DEE6249D149EE80.初始化("");
-    i7F7BDDE8C2A3ADF2DEE6259D149EE80.初始化("");
-    i7F7BDDE8C2A3ADF2DEE6269D149EE80.初始化("");
-    i7F7BDDE8C2A3ADF2DEE6219D149EE80.清空cookie();
-    i7F7BDDE8C2A3ADF2DEE6229D149EE80.清空cookie();
-    i7F7BDDE8C2A3ADF2DEE6239D149EE80.清空cookie();
-    i7F7BDDE8C2A3ADF2DEE6249D149EE80.清空cookie();
-    i7F7BDDE8C2A3ADF2DEE6259D149EE80.清空cookie();
-    i7F7BDDE8C2A3ADF2DEE6269D149EE80.清空cookie();
+    lineAParser.初始化("");
+    lineBParser.初始化("");
+    lineCParser.初始化("");
+    lineDParser.初始化("");
+    lineEParser.初始化("");
+    lineFParser.初始化("");
+    lineAParser.清空cookie();
+    lineBParser.清空cookie();
+    lineCParser.清空cookie();
+    lineDParser.清空cookie();
+    lineEParser.清空cookie();
+    lineFParser.清空cookie();
     // An existing index.html is never overwritten, so a changed bundled index.txt only reaches
     // devices that have no copy yet.
     boolean 是否存在 = u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/UVideo/index.html");
@@ -352,29 +352,29 @@ public void ok解析配置() {
  * Colours are ARGB: 0x00000000 is fully transparent, and 0xff0186ff and 0xff000000 are opaque.
  */
 public void okTab特效配置() {
-    i7F7B447172DCC8C0B74FC1B1DFFE9D149EE80.置选中项(0);
-    i7F7B447172DCC8C0B74FC1B1DFFE9D149EE80.背景颜色(0x00000000);
-    i7F7B447172DCC8C0B74FC1B1DFFE9D149EE80.置横线颜色(0xff0186ff);
-    i7F7B447172DCC8C0B74FC1B1DFFE9D149EE80.置横线高度(3);
-    i7F7B447172DCC8C0B74FC1B1DFFE9D149EE80.置选中停留(2);
-    i7F7B447172DCC8C0B74FC1B1DFFE9D149EE80.置字体颜色(0xff000000);
-    i7F7B447172DCC8C0B74FC1B1DFFE9D149EE80.置选中颜色(0xff0186ff);
-    i7F7B447172DCC8C0B74FC1B1DFFE9D149EE80.置特效类型(1);
-    i7F7B447172DCC8C0B74FC1B1DFFE9D149EE80.置特效效果时间(300);
+    sectionTabs.置选中项(0);
+    sectionTabs.背景颜色(0x00000000);
+    sectionTabs.置横线颜色(0xff0186ff);
+    sectionTabs.置横线高度(3);
+    sectionTabs.置选中停留(2);
+    sectionTabs.置字体颜色(0xff000000);
+    sectionTabs.置选中颜色(0xff0186ff);
+    sectionTabs.置特效类型(1);
+    sectionTabs.置特效效果时间(300);
 }
 
 public void ok新Tab特效配置() {
     // The titles come from 中文有源, which iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$创建完毕 fills before this runs.
-    i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(中文有源);
-    i7F7BC0D2447172DCC8C0B7219D149EE80.置现行选择项(0);
-    i7F7BC0D2447172DCC8C0B7219D149EE80.置指示器位置(0);
-    i7F7BC0D2447172DCC8C0B7219D149EE80.背景颜色(0x00000000);
-    i7F7BC0D2447172DCC8C0B7219D149EE80.置指示器颜色(0xff0186ff);
-    i7F7BC0D2447172DCC8C0B7219D149EE80.设置显示器(1);
-    i7F7BC0D2447172DCC8C0B7219D149EE80.置字体大小(14);
-    i7F7BC0D2447172DCC8C0B7219D149EE80.置选中字体颜色(0xff0186ff);
-    i7F7BC0D2447172DCC8C0B7219D149EE80.置未选中字体颜色(0xff000000);
-    i7F7BC0D2447172DCC8C0B7219D149EE80.置指示器圆角弧度(0);
+    tabBar.初始内容(中文有源);
+    tabBar.置现行选择项(0);
+    tabBar.置指示器位置(0);
+    tabBar.背景颜色(0x00000000);
+    tabBar.置指示器颜色(0xff0186ff);
+    tabBar.设置显示器(1);
+    tabBar.置字体大小(14);
+    tabBar.置选中字体颜色(0xff0186ff);
+    tabBar.置未选中字体颜色(0xff000000);
+    tabBar.置指示器圆角弧度(0);
 }
 
 /**
@@ -384,21 +384,21 @@ public void ok新Tab特效配置() {
 public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
         // 播放判断 is reset to "0" on every switch, so no value carries over from the previous visit.
         播放判断 = Integer.toString((ConvHelpers.byte2integer((byte) 0)));
-            iA8CFACA6D1C0A1FDAFE2229D149EE80.可视(false);
+            lineList.可视(false);
 
     // coming from these windows, the given address is played directly
     if (! (u516cu7528u6a21u5757.sourceWindowName.equals("窗口_院线") || u516cu7528u6a21u5757.sourceWindowName.equals("首页窗口") || u516cu7528u6a21u5757.sourceWindowName.equals("窗口5") || u516cu7528u6a21u5757.sourceWindowName.equals("iA4A0AFCA4FA4A0AFCA4F7E77699D149EE80"))) {
 
-            // i7F7BC0D2447172DCC8C0B7219D149EE80 shows titles split from this text until the source-window check below may
+            // tabBar shows titles split from this text until the source-window check below may
             // replace them.
             中文有源 = (String[]) u6587u672cu64cdu4f5c.分割文本("正在加载-", "-");
 
         // The array is reassigned before this call, so the tab content must be set again to show
         // it.
-        i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(中文有源);
+        tabBar.初始内容(中文有源);
 
             播放接口 = u516cu7528u6a21u5757.playApi;
-            i7F7B447172DCC8C0B74FC1B1DFFE9D149EE80.置选中项(0);
+            sectionTabs.置选中项(0);
 
             label13.标题("默认接口1");
             picture2.开启特效(5, 4000, false);
@@ -410,25 +410,25 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
         播放接口 = u516cu7528u6a21u5757.playApi;
             // The result views stay hidden and only the progress ring is raised while loading.
             scrollView.可视(false);
-            iDDACD6BCD1C0A1FDAFE2219D149EE80.可视(false);
-            iA8CFACA6D1C0A1FDAFE2219D149EE80.可视(false);
-            i7F7BC0D2447172DCC8C0B7219D149EE80.可视(true);
+            episodeGrid.可视(false);
+            varietyEpisodeList.可视(false);
+            tabBar.可视(true);
 
             progressRing.可视(true);
             progressRing.到顶层();
 
-            iDDACD6BCD1C0A1FDAFE2229D149EE80.可视(false);
+            liveList.可视(false);
 
-            iDAA1C6C3229D149EE80.时钟周期(200);
-        // Only this source window sends u516cu7528u6a21u5757.videoAddress to 集体解析; after that, i7F7BC0D2447172DCC8C0B7219D149EE80
+            loadTimer.时钟周期(200);
+        // Only this source window sends u516cu7528u6a21u5757.videoAddress to 集体解析; after that, tabBar
         // gets new titles and the first tab is reselected.
         if (u516cu7528u6a21u5757.sourceWindowName.equals("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80")) {
             集体解析(u516cu7528u6a21u5757.videoAddress);
             titleLabel.标题(u516cu7528u6a21u5757.videoTitle);
             中文有源 = (String[]) u6587u672cu64cdu4f5c.分割文本("正片-", "-");
 
-            i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(中文有源);
-            i7F7B447172DCC8C0B74FC1B1DFFE9D149EE80.置选中项(0);
+            tabBar.初始内容(中文有源);
+            sectionTabs.置选中项(0);
         }
     } else {
                 // Direct path: the player starts with u516cu7528u6a21u5757.播放地址 before it is raised and
@@ -447,11 +447,11 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 }
 
     // TAG 标签请求完成
-    public void iA6F0DFCFA3DC4FC7CBC2C59D149EE80$取网页源码2完毕(String 源码) {
+    public void varietyThread$取网页源码2完毕(String 源码) {
         // An empty response returns here, before the list is cleared, so the previous title's
         // entries stay on screen.
         if (源码.equals("")) return;
-        iA8CFACA6D1C0A1FDAFE2219D149EE80.清空项目();
+        varietyEpisodeList.清空项目();
 
         // 解析 JSON
         String 剧名 = "";
@@ -499,18 +499,18 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
         中文有源 = u6587u672cu64cdu4f5c.分割文本(年份, "\n");
         英文有源 = u6587u672cu64cdu4f5c.分割文本(年份, "\n");
         // The tabs show the same entries, so tab position matches the array index.
-        i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(中文有源);
+        tabBar.初始内容(中文有源);
 
         String 请求前缀 = u52a0u5bc6u64cdu4f5c.RC4解密("4B9F1FD30D79E36942AAFCB8E64E9B076F1CC302450F3BCAB4955DE610D4B3CF1FC6A5E19A35C2A0EA42C3D18AAC", "wXdWnRuYh668587205");
         // The request uses ent_id from this response, the first extracted key as year, and the
         // first playlink site. It must run after all three are assigned above.
         String 请求 = 请求前缀 + ent_id + "&year=" + 中文有源[0] + "&site=" + playlink_sites;
-        iA6F0DFCFA3DC4FC7CBC2C54FAEF7ACBF9D149EE80.开始取网页源码2(请求, "utf-8");
+        varietyEpisodeThread.开始取网页源码2(请求, "utf-8");
 
     }
 
     // 解析地址请求完成
-    public void iA6F0DFCFA3DC4FACBBDBC9229D149EE80$取网页源码2完毕(final String 源码) {
+    public void fastParseThread2$取网页源码2完毕(final String 源码) {
         // This handler has no fallback, so an empty url leaves the progress ring and dialog
         // showing.
         Object JSON = jsonHelper1.解析(源码);
@@ -535,15 +535,15 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
     }
 
     // 解析地址请求完成，无地址时改用备用解析
-    public void iA6F0DFCFA3DC4FACBBDBC9ADF2DEE69D149EE80$取网页源码2完毕(final String 源码) {
+    public void fastParseThread$取网页源码2完毕(final String 源码) {
         Object JSON = jsonHelper1.解析(源码);
         String 视频地址 = jsonHelper1.取文本值(JSON, "url");
         // An empty url triggers a second request to the 极速解析2 prefix plus the current contentBox
         // text. Its result arrives in a separate callback.
         if (视频地址.equals("")) {
-            iA6F0DFCFA3DC4FACBBDBC9229D149EE80.开始取网页源码2(极速解析2 + contentBox.内容() + "", "UTF-8");
+            fastParseThread2.开始取网页源码2(极速解析2 + contentBox.内容() + "", "UTF-8");
         } else {
-            // This applies the same -1 or 0 state rule as iA6F0DFCFA3DC4FACBBDBC9229D149EE80$取网页源码2完毕.
+            // This applies the same -1 or 0 state rule as fastParseThread2$取网页源码2完毕.
             final int 状态 = 壹壹_视频播放器1.获取当前的播放状态();
             if (状态 == -1) {
                 壹壹_视频播放器1.可视(true);
@@ -562,7 +562,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
     }
 
     // 剧集信息 请求完成
-    public void iA6F0DFCFA3DC4FA5F7C3A09D149EE80$取网页源码2完毕(String 源码) {
+    public void filmThread$取网页源码2完毕(String 源码) {
         if (源码.equals("")) return;
 
         // 解析 JSON
@@ -616,7 +616,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
         infoLabel.标题(显示信息);
 
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
+        episodeGrid.清空项目();
         计次 = 0;
 
         // Playlink URLs are taken from the raw source by regex, not through the JSON helper. A
@@ -626,25 +626,25 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
         while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
             // The item label is "baidu" plus the index plus one (index 0 gives "baidu1"). The tag
             // holds the captured URL.
-            iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目("", "baidu" + IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getString());
-            iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目标记(计次, u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1));
+            episodeGrid.添加项目("", "baidu" + IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getString());
+            episodeGrid.置项目标记(计次, u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1));
             // The counter matches the index of the item just added, so the tag lands on that item.
             计次++;
         }
 
         // The first item's tag supplies the address passed on; without a match there is none.
         if (计次 > 0) {
-            contentBox.内容(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(0));
+            contentBox.内容(episodeGrid.取项目标记(0));
             集体解析(contentBox.内容());
         }
 
         中文有源 = u6587u672cu64cdu4f5c.分割文本("播放来源-", "-");
         英文有源 = u6587u672cu64cdu4f5c.分割文本("播放来源-", "-");
-        i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(中文有源);
+        tabBar.初始内容(中文有源);
     }
 
     // 剧集详情 请求完成
-    public void iA6F0DFCFA3DC4FA5F7DAC3AEF79D149EE80$取网页源码2完毕(String 源码) {
+    public void seriesThread$取网页源码2完毕(String 源码) {
         if (源码.equals("")) return;
         String 剧名 = "";
         String 简介 = "";
@@ -701,7 +701,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
             infoLabel.标题(显示信息);
 
-            iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
+            episodeGrid.清空项目();
 
             JSON数组 = jsonHelper.取数组(JSON子对象, "playlink_sites");
 
@@ -723,13 +723,13 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
             // the request below.
             中文有源 = u6587u672cu64cdu4f5c.分割文本(文本, "\n");
             英文有源 = u6587u672cu64cdu4f5c.分割文本(文本, "\n");
-            i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(中文有源);
+            tabBar.初始内容(中文有源);
 
             String 请求前缀 = u52a0u5bc6u64cdu4f5c.RC4解密("FCF9BE87836F9054AADDA47F6D8E43CD4E333CED138F8CFD158D6EEC2C4C5B755C27E16F3D703216BB0A0A69A7F8", "yAuLpFnDv874490390");
             // The range always starts at 1 and ends at upinfo. ent_id and upinfo must both be set
             // from this response first.
             String 请求 = 请求前缀 + ent_id + "&start=1&end=" + upinfo + "&site=" + 中文有源[0];
-            iA6F0DFCFA3DC4FA5F7DAC3AEF74FAEF7ACBF9D149EE80.开始取网页源码2(请求, "utf-8");
+            seriesEpisodeThread.开始取网页源码2(请求, "utf-8");
 
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("无播放源");
@@ -737,7 +737,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
     }
 
     // Fills in the detail labels and the source tabs, then requests the episode list
-    public void iA6F0DFCFA3DC4FA6BFD2EE9D149EE80$取网页源码2完毕(String 源码) {
+    public void animeThread$取网页源码2完毕(String 源码) {
         // An empty response is ignored and leaves every label, tab and list as it was.
         if (!源码.equals("")) {
             String 评分 = "";
@@ -786,7 +786,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
                 "\n\n简介：" + 
                 简介);
             // Cleared here so the previous title's episodes are gone before the new list arrives.
-            iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
+            episodeGrid.清空项目();
 
             String playlink = "";
             JSON数组 = jsonHelper.取数组(JSON子对象, "playlink_sites");
@@ -808,8 +808,8 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
             // first request, and 英文有源 is not read in this method.
             中文有源 = (String[]) u6587u672cu64cdu4f5c.分割文本(playlink, "\n");
             英文有源 = (String[]) u6587u672cu64cdu4f5c.分割文本(playlink, "\n");
-            i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(中文有源);
-            u591au7ebfu7a0b iA6F0DFCFA3DC4FA6BFD2EE4FAEF7ACBF9D149EE80 = this.iA6F0DFCFA3DC4FA6BFD2EE4FAEF7ACBF9D149EE80;
+            tabBar.初始内容(中文有源);
+            u591au7ebfu7a0b animeEpisodeThread = this.animeEpisodeThread;
             // The request is the decrypted prefix, then ent_id, start=1, end=upinfo and the site,
             // all appended in this order.
             String s = u52a0u5bc6u64cdu4f5c.RC4解密("B810719159BA334F90CC7A5005E05302C368E9DFEAFA27F31C1FEE88D6329A2B5EED1CAAFD8657CDFED927F5EDC0",
@@ -818,7 +818,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
             String s2 = s1 + upinfo;
             String s3 = s2 + "&site=";
             // episode list of the first site
-            iA6F0DFCFA3DC4FA6BFD2EE4FAEF7ACBF9D149EE80.开始取网页源码2(s3 + 中文有源[0], "utf-8");
+            animeEpisodeThread.开始取网页源码2(s3 + 中文有源[0], "utf-8");
         }
     }
 
@@ -845,7 +845,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
             if ((u65f6u95f4u64cdu4f5c.取启动时间()) - 启动时间 > 2000) {
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次返回！");
-                i7F7BC0D2447172DCC8C0B7219D149EE80.置现行选择项(0);
+                tabBar.置现行选择项(0);
                 picture3.可视(true);
                 picture3.到顶层();
                 progressRing.可视(false);
@@ -853,12 +853,12 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
             } else {
                 // All six parsers are stopped so none keeps running after this window is left.
-                i7F7BDDE8C2A3ADF2DEE6219D149EE80.停止();
-                i7F7BDDE8C2A3ADF2DEE6229D149EE80.停止();
-                i7F7BDDE8C2A3ADF2DEE6239D149EE80.停止();
-                i7F7BDDE8C2A3ADF2DEE6249D149EE80.停止();
-                i7F7BDDE8C2A3ADF2DEE6259D149EE80.停止();
-                i7F7BDDE8C2A3ADF2DEE6269D149EE80.停止();
+                lineAParser.停止();
+                lineBParser.停止();
+                lineCParser.停止();
+                lineDParser.停止();
+                lineEParser.停止();
+                lineFParser.停止();
                 壹壹_视频播放器1.暂停播放(); 
                 壹壹_视频播放器1.停止播放();
 
@@ -925,23 +925,23 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
 
     // Fills the episode list with the episode urls and starts parsing the first one
-    public void iA6F0DFCFA3DC4FA5F7DAC3AEF74FAEF7ACBF9D149EE80$取网页源码2完毕(String 源码) {
+    public void seriesEpisodeThread$取网页源码2完毕(String 源码) {
         if (!源码.equals("")) {
             int 计次 = 0;
-            iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
+            episodeGrid.清空项目();
             // The capture is non-greedy and spans line breaks, taking the text between url":" and
             // the next ","v_cover. Each match becomes one item captioned 1, 2, 3… with the url as
             // its tag.
             u6b63u5219u8868u8fbeu5f0f.创建表达式("url\":\"([\\s\\S]*?)\",\"v_cover", true, true);
             u6b63u5219u8868u8fbeu5f0f.开始匹配(源码);
             while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
-                iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目("", String.valueOf(计次 + 1));
-                iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目标记(计次, u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1));
+                episodeGrid.添加项目("", String.valueOf(计次 + 1));
+                episodeGrid.置项目标记(计次, u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1));
                 计次++;
             }
             // The first episode's url, if any, is loaded right away.
             if (计次 > 0) {
-                contentBox.内容(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(0));
+                contentBox.内容(episodeGrid.取项目标记(0));
                 集体解析(contentBox.内容());
             }
         }
@@ -949,21 +949,21 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
 
     /**
-     * Same handling as iA6F0DFCFA3DC4FA5F7DAC3AEF74FAEF7ACBF9D149EE80$取网页源码2完毕, but the first url is also written to the debug log.
+     * Same handling as seriesEpisodeThread$取网页源码2完毕, but the first url is also written to the debug log.
      */
-    public void iA6F0DFCFA3DC4FA6BFD2EE4FAEF7ACBF9D149EE80$取网页源码2完毕(String 源码) {
+    public void animeEpisodeThread$取网页源码2完毕(String 源码) {
         if (!源码.equals("")) {
             int 计次 = 0;
-            iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
+            episodeGrid.清空项目();
             u6b63u5219u8868u8fbeu5f0f.创建表达式("url\":\"([\\s\\S]*?)\",\"v_cover", true, true);
             u6b63u5219u8868u8fbeu5f0f.开始匹配(源码);
             while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
-                iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目("", String.valueOf(计次 + 1));
-                iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目标记(计次, u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1));
+                episodeGrid.添加项目("", String.valueOf(计次 + 1));
+                episodeGrid.置项目标记(计次, u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1));
                 计次++;
             }
             if (计次 > 0) {
-                contentBox.内容(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(0));
+                contentBox.内容(episodeGrid.取项目标记(0));
                 Log.调试输出(contentBox.内容());
                 集体解析(contentBox.内容());
             }
@@ -971,12 +971,12 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
     }
 
 
-    public void iDDACD6BCD1C0A1FDAFE2219D149EE80$绘制完毕(int 宽度, int 高度) {
+    public void episodeGrid$绘制完毕(int 宽度, int 高度) {
         // The list's height is set to the height it was drawn with.
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.高度(高度);
+        episodeGrid.高度(高度);
     }
 
-    public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(int itemIndex) {
+    public void tabBar$项目被点击(int itemIndex) {
         // The channel is the text between "cat=" and "&id" in the current page URL. Only "1" to
         // "4" start a fetch, and any other value, including "", starts nothing. Each channel has
         // its own fetch thread.
@@ -986,7 +986,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
             频道 = "2";
             // Channels 2, 3 and 4 index 中文有源 with itemIndex, so it must contain an entry for that
             // index. Channel 1 does not use the index.
-            iA6F0DFCFA3DC4FA5F7DAC3AEF74FAEF7ACBF9D149EE80.开始取网页源码2(
+            seriesEpisodeThread.开始取网页源码2(
                     u52a0u5bc6u64cdu4f5c.RC4解密(
                             "FCF9BE87836F9054AADDA47F6D8E43CD4E333CED138F8CFD158D6EEC2C4C5B755C27E16F3D703216BB0A0A69A7F8",
                             "yAuLpFnDv874490390") + ent_id
@@ -995,14 +995,14 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
                     "utf-8");
         } else if (频道.equals("1")) {
             频道 = "1";
-            iA6F0DFCFA3DC4FA5F7C3A04FAEF7ACBF9D149EE80.开始取网页源码2(
+            filmEpisodeThread.开始取网页源码2(
                     u52a0u5bc6u64cdu4f5c.RC4解密(
                             "CE93128C883B31D63B89720C67C881C2A426D9A03531BAD3C9E3E379F2218BD6F35C29A30AB4E3CD11327CCEDE3A",
                             "iWrJdUkNe093244893") + ent_id + "&callback",
                     "utf-8");
         } else if (频道.equals("3")) {
             频道 = "3";
-            iA6F0DFCFA3DC4FC7CBC2C54FAEF7ACBF9D149EE80.开始取网页源码2(
+            varietyEpisodeThread.开始取网页源码2(
                     u52a0u5bc6u64cdu4f5c.RC4解密(
                             "4B9F1FD30D79E36942AAFCB8E64E9B076F1CC302450F3BCAB4955DE610D4B3CF1FC6A5E19A35C2A0EA42C3D18AAC",
                             "wXdWnRuYh668587205") + ent_id
@@ -1011,7 +1011,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
                     "utf-8");
         } else if (频道.equals("4")) {
             频道 = "4";
-            iA6F0DFCFA3DC4FA6BFD2EE4FAEF7ACBF9D149EE80.开始取网页源码2(
+            animeEpisodeThread.开始取网页源码2(
                     u52a0u5bc6u64cdu4f5c.RC4解密(
                             "B810719159BA334F90CC7A5005E05302C368E9DFEAFA27F31C1FEE88D6329A2B5EED1CAAFD8657CDFED927F5EDC0",
                             "mGmRfApEh620368063") + ent_id
@@ -1024,23 +1024,23 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
     /**
      * Playback is paused and the progress ring shown on top before the new episode is resolved.
      */
-    public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被单击(int itemIndex) {
+    public void episodeGrid$表项被单击(int itemIndex) {
         壹壹_视频播放器1.暂停播放();
         progressRing.可视(true);
         progressRing.到顶层();
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.置现行选中项(itemIndex);
+        episodeGrid.置现行选中项(itemIndex);
         播放接口 = u516cu7528u6a21u5757.playApi;
         u516cu7528u6a21u5757.项目索引 = itemIndex;
 
-        statusLabel.标题("正在观看：第" + iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(itemIndex) + "集");
+        statusLabel.标题("正在观看：第" + episodeGrid.取项目标题(itemIndex) + "集");
         // contentBox and 调用播放 both take the episode tag with its double quotes removed. 集体解析 later
         // reads it back from contentBox.
         contentBox.内容(
                 u6587u672cu64cdu4f5c.子文本替换(
-                        iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(itemIndex), "\"", ""));
+                        episodeGrid.取项目标记(itemIndex), "\"", ""));
         调用播放 = 播放接口 +
                 u6587u672cu64cdu4f5c.子文本替换(
-                        iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(itemIndex), "\"", "");
+                        episodeGrid.取项目标记(itemIndex), "\"", "");
 
         u6570u636eu5e93u64cdu4f5c.打开数据库(
                 u5b58u50a8u5361u7c7b.取存储卡路径() + "/UVideo/Database.db");
@@ -1055,25 +1055,25 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
                                 statusLabel.标题(), "正在观看：", ""))
                         + "','" + "时间"
                         + "','" + 引号转义(u6587u672cu64cdu4f5c.子文本替换(
-                                iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(itemIndex), "\"", ""))
+                                episodeGrid.取项目标记(itemIndex), "\"", ""))
                         + "'");
 
         集体解析(contentBox.内容());
         picture3.可视(false);
         listView1.清空项目();
-        u516cu7528u6a21u5757.bindEpisodeList(iDDACD6BCD1C0A1FDAFE2219D149EE80);
+        u516cu7528u6a21u5757.bindEpisodeList(episodeGrid);
         // 上集索引 is set to the clicked index before selectEpisode, so the rebound list selects this
         // episode again.
         u516cu7528u6a21u5757.上集索引 = itemIndex;
-        u516cu7528u6a21u5757.selectEpisode(iDDACD6BCD1C0A1FDAFE2219D149EE80, u516cu7528u6a21u5757.上集索引);
+        u516cu7528u6a21u5757.selectEpisode(episodeGrid, u516cu7528u6a21u5757.上集索引);
         u6587u672cu64cdu4f5c.子文本替换(
                 u6587u672cu64cdu4f5c.子文本替换(
-                        iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(itemIndex),
+                        episodeGrid.取项目标题(itemIndex),
                         "<font color=#0186FF>", ""),
                 "</font>", "");
     }
 
-    public void iA8CFACA6D1C0A1FDAFE2219D149EE80$表项被单击(int itemIndex) {
+    public void varietyEpisodeList$表项被单击(int itemIndex) {
         壹壹_视频播放器1.暂停播放();
         picture2.可视(true);
         progressRing.可视(true);
@@ -1083,10 +1083,10 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
         listView1.清空项目();
         // Side items pass 取项目信息 to playback unchanged, without the quote stripping used for
         // episode tags.
-        contentBox.内容(iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目信息(itemIndex));
-        titleLabel.标题(iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(itemIndex));
-        statusLabel.标题("正在观看：第" + iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(itemIndex));
-        调用播放 = 播放接口 + iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目信息(itemIndex);
+        contentBox.内容(varietyEpisodeList.取项目信息(itemIndex));
+        titleLabel.标题(varietyEpisodeList.取项目标题(itemIndex));
+        statusLabel.标题("正在观看：第" + varietyEpisodeList.取项目标题(itemIndex));
+        调用播放 = 播放接口 + varietyEpisodeList.取项目信息(itemIndex);
 
         u6570u636eu5e93u64cdu4f5c.打开数据库(
                 u5b58u50a8u5361u7c7b.取存储卡路径() + "/UVideo/Database.db");
@@ -1098,7 +1098,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
                         + "','" + 引号转义(u6587u672cu64cdu4f5c.子文本替换(
                                 statusLabel.标题(), "正在观看：", ""))
                         + "','" + "时间"
-                        + "','" + 引号转义(iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标记(itemIndex))
+                        + "','" + 引号转义(varietyEpisodeList.取项目标记(itemIndex))
                         + "'");
 
         集体解析(contentBox.内容());
@@ -1140,7 +1140,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
                 完整内容, 起始位置, 结束位置 - 起始位置);
     }
 
-    public void iDDACD6BCAFE2219D149EE80$被单击() {
+    public void backImage$被单击() {
         // Full screen is left before the exit check, so every back press first restores the normal
         // layout.
         if (壹壹_视频播放器1.是否处于全屏状态()) {
@@ -1150,7 +1150,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
         if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
             启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             u5e94u7528u64cdu4f5c.弹出提示("再按一次返回！");
-            i7F7BC0D2447172DCC8C0B7219D149EE80.置现行选择项(0);
+            tabBar.置现行选择项(0);
             progressRing.可视(false);
         } else {
             // Only these four window names lead anywhere; any other name means the second press
@@ -1197,21 +1197,21 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
         }
     }
 
-    public void iA0A4D5B5239D149EE80$被单击() {
+    public void linesButton$被单击() {
         // The side panel is brought to the top layer each time it is shown, so it covers the other
         // views.
-        if (!iA8CFACA6D1C0A1FDAFE2229D149EE80.可视()) {
-            iA8CFACA6D1C0A1FDAFE2229D149EE80.可视(true);
-            iA8CFACA6D1C0A1FDAFE2229D149EE80.到顶层();
+        if (!lineList.可视()) {
+            lineList.可视(true);
+            lineList.到顶层();
         } else {
-            iA8CFACA6D1C0A1FDAFE2229D149EE80.可视(false);
+            lineList.可视(false);
         }
     }
 
 	/**
 	 * Full screen is left on every press, before the timing check.
 	 */
-	public void iA0A4D5B5229D149EE80$被单击() {
+	public void backButton$被单击() {
 		if (壹壹_视频播放器1.是否处于全屏状态()) {
 			壹壹_视频播放器1.横竖屏切换();
 		}
@@ -1219,7 +1219,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 		if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
 			启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 			u5e94u7528u64cdu4f5c.弹出提示("再按一次返回！");
-			i7F7BC0D2447172DCC8C0B7219D149EE80.置现行选择项(0);
+			tabBar.置现行选择项(0);
 			progressRing.可视(false);
 		} else {
 			String targetWindow = u516cu7528u6a21u5757.sourceWindowName;
@@ -1258,18 +1258,18 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 		}
 	}
 
-	public void iA0A4D5B5249D149EE80$被单击() {
+	public void castButton$被单击() {
 		投屏();
 	}
 
 	public void 投屏() {
-		// The positions handled in iA7D2595F43A6C4ABA0AFE2219D149EE80$弹出对话框6被单击 follow this order. Reordering the
+		// The positions handled in castDialog$弹出对话框6被单击 follow this order. Reordering the
 		// text changes which action each item runs.
 		String[] 投屏 = u6587u672cu64cdu4f5c.分割文本("选择设备-暂停播放-继续播放-停止播放", "-");
-		iA7D2595F43A6C4ABA0AFE2219D149EE80.弹出对话框6("视频正常播放才可以投屏 请选择", "取消", 投屏, true);
+		castDialog.弹出对话框6("视频正常播放才可以投屏 请选择", "取消", 投屏, true);
 	}
 
-	public void iA7D2595F43A6C4ABA0AFE2219D149EE80$弹出对话框6被单击(int 被单击位置) {
+	public void castDialog$弹出对话框6被单击(int 被单击位置) {
 		// Position 0 initialises, searches for devices and then sets the content to the stored
 		// link tail. Positions 1 to 3 act on the current cast, and any other position does
 		// nothing.
@@ -1286,7 +1286,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 		}
 	}
 
-	public void i7F7BDDE8C2A3ADF2DEE6219D149EE80$资源访问链接(String url) {
+	public void lineAParser$资源访问链接(String url) {
 		// A link is accepted if any of the five patterns occurs anywhere in it, and a search
 		// result of -1 means not found. A link matching none of them is dropped and nothing
 		// changes.
@@ -1300,9 +1300,9 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 			u516cu7528u6a21u5757.lineAUrl = u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + s;
 			// Each accepted link appends an entry, so repeated links from one line give repeated
 			// entries.
-			iA8CFACA6D1C0A1FDAFE2229D149EE80.添加项目("yk.png", "A线路", u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + s, "", "");
+			lineList.添加项目("yk.png", "A线路", u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + s, "", "");
 			// Stops this line's parser once a playable link has been taken.
-			i7F7BDDE8C2A3ADF2DEE6219D149EE80.停止();
+			lineAParser.停止();
 			int i = 壹壹_视频播放器1.获取当前的播放状态();
 			// Playback starts only in states -1 and 0. In any other state the link is still stored
 			// and listed, but the playing video is left alone.
@@ -1323,15 +1323,15 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 	}
 
 	/**
-	 * Same rules as i7F7BDDE8C2A3ADF2DEE6219D149EE80$资源访问链接, writing lineBUrl and stopping i7F7BDDE8C2A3ADF2DEE6229D149EE80.
+	 * Same rules as lineAParser$资源访问链接, writing lineBUrl and stopping lineBParser.
 	 */
-	public void i7F7BDDE8C2A3ADF2DEE6229D149EE80$资源访问链接(String url) {
+	public void lineBParser$资源访问链接(String url) {
 		if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".m3u8?", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "mp4?", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".m3u8", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".mp4", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "=m3u8", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 			String s = 取中间文本(url + "#@#", u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845"), "#@#");
 			接口 = s;
 			u516cu7528u6a21u5757.lineBUrl = u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + s;
-			iA8CFACA6D1C0A1FDAFE2229D149EE80.添加项目("yk.png", "B线路", u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + s, "", "");
-			i7F7BDDE8C2A3ADF2DEE6229D149EE80.停止();
+			lineList.添加项目("yk.png", "B线路", u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + s, "", "");
+			lineBParser.停止();
 			int i = 壹壹_视频播放器1.获取当前的播放状态();
 			if (i == -1) {
 				壹壹_视频播放器1.可视(true);
@@ -1350,15 +1350,15 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 	}
 
 	/**
-	 * Same rules as i7F7BDDE8C2A3ADF2DEE6219D149EE80$资源访问链接, writing lineCUrl and stopping i7F7BDDE8C2A3ADF2DEE6239D149EE80.
+	 * Same rules as lineAParser$资源访问链接, writing lineCUrl and stopping lineCParser.
 	 */
-	public void i7F7BDDE8C2A3ADF2DEE6239D149EE80$资源访问链接(String url) {
+	public void lineCParser$资源访问链接(String url) {
 		if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".m3u8?", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "mp4?", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".m3u8", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".mp4", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "=m3u8", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 			String s = 取中间文本(url + "#@#", u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845"), "#@#");
 			接口 = s;
 			u516cu7528u6a21u5757.lineCUrl = u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + s;
-			iA8CFACA6D1C0A1FDAFE2229D149EE80.添加项目("yk.png", "C线路", u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + s, "", "");
-			i7F7BDDE8C2A3ADF2DEE6239D149EE80.停止();
+			lineList.添加项目("yk.png", "C线路", u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + s, "", "");
+			lineCParser.停止();
 			int i = 壹壹_视频播放器1.获取当前的播放状态();
 			if (i == -1) {
 				壹壹_视频播放器1.可视(true);
@@ -1377,15 +1377,15 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 	}
 
 	/**
-	 * Same rules as i7F7BDDE8C2A3ADF2DEE6219D149EE80$资源访问链接, writing lineDUrl and stopping i7F7BDDE8C2A3ADF2DEE6249D149EE80.
+	 * Same rules as lineAParser$资源访问链接, writing lineDUrl and stopping lineDParser.
 	 */
-	public void i7F7BDDE8C2A3ADF2DEE6249D149EE80$资源访问链接(String url) {
+	public void lineDParser$资源访问链接(String url) {
 		if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".m3u8?", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "mp4?", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".m3u8", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".mp4", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "=m3u8", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 			String s = 取中间文本(url + "#@#", u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845"), "#@#");
 			接口 = s;
 			u516cu7528u6a21u5757.lineDUrl = u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + s;
-			iA8CFACA6D1C0A1FDAFE2229D149EE80.添加项目("yk.png", "D线路", u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + s, "", "");
-			i7F7BDDE8C2A3ADF2DEE6249D149EE80.停止();
+			lineList.添加项目("yk.png", "D线路", u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + s, "", "");
+			lineDParser.停止();
 			int i = 壹壹_视频播放器1.获取当前的播放状态();
 			if (i == -1) {
 				壹壹_视频播放器1.可视(true);
@@ -1403,8 +1403,8 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 		}
 	}
 
-	// Resource-request event of i7F7BDDE8C2A3ADF2DEE6259D149EE80: picks up a video stream URL and plays it as line E
-	public void i7F7BDDE8C2A3ADF2DEE6259D149EE80$资源访问链接(String playUrl) {
+	// Resource-request event of lineEParser: picks up a video stream URL and plays it as line E
+	public void lineEParser$资源访问链接(String playUrl) {
 		// A URL qualifies if any of the five patterns appears anywhere in it, since a search
 		// result of -1 means not found. Other resource requests from the page are ignored.
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(playUrl, ".m3u8?", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(playUrl, "mp4?", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(playUrl, ".m3u8", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(playUrl, ".mp4", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(playUrl, "=m3u8", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
@@ -1415,9 +1415,9 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 			// The stored and listed URL puts the decrypted marker back in front of the extracted
 			// part. Both forms must stay in step with the playback call below.
 			u516cu7528u6a21u5757.lineEPlayUrl = u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + realUrl;
-			iA8CFACA6D1C0A1FDAFE2229D149EE80.添加项目("yk.png", "E线路", u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + realUrl, "", "");
+			lineList.添加项目("yk.png", "E线路", u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + realUrl, "", "");
 			// The parser is stopped once a stream has been taken from it.
-			i7F7BDDE8C2A3ADF2DEE6259D149EE80.停止();
+			lineEParser.停止();
 			int playerState = 壹壹_视频播放器1.获取当前的播放状态();
 			// Only states -1 and 0 start playback; in any other state the stream is just added to
 			// the list, so the first line to report plays and later lines only show up as entries.
@@ -1437,14 +1437,14 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 		}
 	}
 
-	// Resource-request event of i7F7BDDE8C2A3ADF2DEE6269D149EE80: picks up a video stream URL and plays it as line F
-	public void i7F7BDDE8C2A3ADF2DEE6269D149EE80$资源访问链接(String playUrl) {
+	// Resource-request event of lineFParser: picks up a video stream URL and plays it as line F
+	public void lineFParser$资源访问链接(String playUrl) {
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(playUrl, ".m3u8?", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(playUrl, "mp4?", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(playUrl, ".m3u8", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(playUrl, ".mp4", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(playUrl, "=m3u8", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 			String realUrl = 取中间文本(playUrl + "#@#", u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845"), "#@#");
 			接口 = realUrl;
 			u516cu7528u6a21u5757.lineFPlayUrl = u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + realUrl;
-			iA8CFACA6D1C0A1FDAFE2229D149EE80.添加项目("yk.png", "F线路", u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + realUrl, "", "");
-			i7F7BDDE8C2A3ADF2DEE6269D149EE80.停止();
+			lineList.添加项目("yk.png", "F线路", u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + realUrl, "", "");
+			lineFParser.停止();
 			int playerState = 壹壹_视频播放器1.获取当前的播放状态();
 			if (playerState == -1) {
 				壹壹_视频播放器1.可视(true);
@@ -1468,7 +1468,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 	 */
 	public void 集体解析(String targetUrl) {
 		// Clears entries from the previous video first, so lines from two videos never mix.
-		iA8CFACA6D1C0A1FDAFE2229D149EE80.清空项目();
+		lineList.清空项目();
 		// Decides whether the argument is a bare id or a full page address by whether ".html"
 		// occurs in it.
 		boolean htmlSuffixFound = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(targetUrl, ".html", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0;
@@ -1476,40 +1476,40 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 			// Plain id: load it on every parser page directly
 			壹壹_视频播放器1.可视(false);
 			壹壹_视频播放器1.停止播放();
-			i7F7BDDE8C2A3ADF2DEE6219D149EE80.初始化("");
-			i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(u516cu7528u6a21u5757.parseBaseUrl1 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + targetUrl + ".html");
-			i7F7BDDE8C2A3ADF2DEE6229D149EE80.初始化("");
-			i7F7BDDE8C2A3ADF2DEE6229D149EE80.跳转(u516cu7528u6a21u5757.parseBaseUrl2 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + targetUrl + ".html");
-			i7F7BDDE8C2A3ADF2DEE6239D149EE80.初始化("");
-			i7F7BDDE8C2A3ADF2DEE6239D149EE80.跳转(u516cu7528u6a21u5757.parseBaseUrl3 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + targetUrl + ".html");
-			i7F7BDDE8C2A3ADF2DEE6249D149EE80.初始化("");
-			i7F7BDDE8C2A3ADF2DEE6249D149EE80.跳转(u516cu7528u6a21u5757.parseBaseUrl4 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + targetUrl + ".html");
-			i7F7BDDE8C2A3ADF2DEE6259D149EE80.初始化("");
-			i7F7BDDE8C2A3ADF2DEE6259D149EE80.跳转(u516cu7528u6a21u5757.parseBaseUrl5 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + targetUrl + ".html");
-			i7F7BDDE8C2A3ADF2DEE6269D149EE80.初始化("");
-			i7F7BDDE8C2A3ADF2DEE6269D149EE80.跳转(u516cu7528u6a21u5757.parseBaseUrl6 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + targetUrl + ".html");
+			lineAParser.初始化("");
+			lineAParser.跳转(u516cu7528u6a21u5757.parseBaseUrl1 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + targetUrl + ".html");
+			lineBParser.初始化("");
+			lineBParser.跳转(u516cu7528u6a21u5757.parseBaseUrl2 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + targetUrl + ".html");
+			lineCParser.初始化("");
+			lineCParser.跳转(u516cu7528u6a21u5757.parseBaseUrl3 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + targetUrl + ".html");
+			lineDParser.初始化("");
+			lineDParser.跳转(u516cu7528u6a21u5757.parseBaseUrl4 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + targetUrl + ".html");
+			lineEParser.初始化("");
+			lineEParser.跳转(u516cu7528u6a21u5757.parseBaseUrl5 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + targetUrl + ".html");
+			lineFParser.初始化("");
+			lineFParser.跳转(u516cu7528u6a21u5757.parseBaseUrl6 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + targetUrl + ".html");
 			// The fast fetch uses the text box content, not targetUrl. The two only agree when the
 			// caller passes that content.
-			iA6F0DFCFA3DC4FACBBDBC9ADF2DEE69D149EE80.开始取网页源码2(极速解析 + contentBox.内容(), "UTF-8");
+			fastParseThread.开始取网页源码2(极速解析 + contentBox.内容(), "UTF-8");
 		} else {
 			// Full page address: cut the id out of it first
 			String pagePath = 取中间文本(targetUrl, u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384"), ".html");
 			壹壹_视频播放器1.可视(false);
 			壹壹_视频播放器1.停止播放();
-			i7F7BDDE8C2A3ADF2DEE6219D149EE80.初始化("");
-			i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(u516cu7528u6a21u5757.parseBaseUrl1 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + pagePath + ".html");
-			i7F7BDDE8C2A3ADF2DEE6229D149EE80.初始化("");
-			i7F7BDDE8C2A3ADF2DEE6229D149EE80.跳转(u516cu7528u6a21u5757.parseBaseUrl2 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + pagePath + ".html");
-			i7F7BDDE8C2A3ADF2DEE6239D149EE80.初始化("");
-			i7F7BDDE8C2A3ADF2DEE6239D149EE80.跳转(u516cu7528u6a21u5757.parseBaseUrl3 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + pagePath + ".html");
-			i7F7BDDE8C2A3ADF2DEE6249D149EE80.初始化("");
-			i7F7BDDE8C2A3ADF2DEE6249D149EE80.跳转(u516cu7528u6a21u5757.parseBaseUrl4 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + pagePath + ".html");
-			i7F7BDDE8C2A3ADF2DEE6259D149EE80.初始化("");
-			i7F7BDDE8C2A3ADF2DEE6259D149EE80.跳转(u516cu7528u6a21u5757.parseBaseUrl5 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + pagePath + ".html");
-			i7F7BDDE8C2A3ADF2DEE6269D149EE80.初始化("");
-			i7F7BDDE8C2A3ADF2DEE6269D149EE80.跳转(u516cu7528u6a21u5757.parseBaseUrl6 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + pagePath + ".html");
+			lineAParser.初始化("");
+			lineAParser.跳转(u516cu7528u6a21u5757.parseBaseUrl1 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + pagePath + ".html");
+			lineBParser.初始化("");
+			lineBParser.跳转(u516cu7528u6a21u5757.parseBaseUrl2 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + pagePath + ".html");
+			lineCParser.初始化("");
+			lineCParser.跳转(u516cu7528u6a21u5757.parseBaseUrl3 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + pagePath + ".html");
+			lineDParser.初始化("");
+			lineDParser.跳转(u516cu7528u6a21u5757.parseBaseUrl4 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + pagePath + ".html");
+			lineEParser.初始化("");
+			lineEParser.跳转(u516cu7528u6a21u5757.parseBaseUrl5 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + pagePath + ".html");
+			lineFParser.初始化("");
+			lineFParser.跳转(u516cu7528u6a21u5757.parseBaseUrl6 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + pagePath + ".html");
 			// Same fast fetch as the bare-id branch, again using the text box content.
-			iA6F0DFCFA3DC4FACBBDBC9ADF2DEE69D149EE80.开始取网页源码2(极速解析 + contentBox.内容(), "UTF-8");
+			fastParseThread.开始取网页源码2(极速解析 + contentBox.内容(), "UTF-8");
 		}
 	}
 
@@ -1530,12 +1530,12 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 			//收藏
 			if(频道.equals("3")) {
 				// The row starts with Null for the first column, and the "正在观看：" prefix is
-				// stripped from statusLabel's title. Channel 3 takes the mark from iA8CFACA6D1C0A1FDAFE2219D149EE80.
-				u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.tableName,"Null,'" + escapeSql(u516cu7528u6a21u5757.URL) + "','" + escapeSql(u516cu7528u6a21u5757.URL_title) + "','"+escapeSql(titleLabel.标题())+"','" + escapeSql(u6587u672cu64cdu4f5c.子文本替换(statusLabel.标题(),"正在观看：","")) + "','时间','"+escapeSql(iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标记(u516cu7528u6a21u5757.项目索引))+"'");
+				// stripped from statusLabel's title. Channel 3 takes the mark from varietyEpisodeList.
+				u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.tableName,"Null,'" + escapeSql(u516cu7528u6a21u5757.URL) + "','" + escapeSql(u516cu7528u6a21u5757.URL_title) + "','"+escapeSql(titleLabel.标题())+"','" + escapeSql(u6587u672cu64cdu4f5c.子文本替换(statusLabel.标题(),"正在观看：","")) + "','时间','"+escapeSql(varietyEpisodeList.取项目标记(u516cu7528u6a21u5757.项目索引))+"'");
 			}else {
-				// Other channels take the mark from iDDACD6BCD1C0A1FDAFE2219D149EE80, with double quotes removed before
+				// Other channels take the mark from episodeGrid, with double quotes removed before
 				// escaping.
-				u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.tableName,"Null,'" + escapeSql(u516cu7528u6a21u5757.URL) + "','" + escapeSql(u516cu7528u6a21u5757.URL_title) + "','"+escapeSql(titleLabel.标题())+"','" + escapeSql(u6587u672cu64cdu4f5c.子文本替换(statusLabel.标题(),"正在观看：","")) + "','时间','"+escapeSql(u6587u672cu64cdu4f5c.子文本替换(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(u516cu7528u6a21u5757.项目索引),"\"",""))+"'");
+				u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.tableName,"Null,'" + escapeSql(u516cu7528u6a21u5757.URL) + "','" + escapeSql(u516cu7528u6a21u5757.URL_title) + "','"+escapeSql(titleLabel.标题())+"','" + escapeSql(u6587u672cu64cdu4f5c.子文本替换(statusLabel.标题(),"正在观看：","")) + "','时间','"+escapeSql(u6587u672cu64cdu4f5c.子文本替换(episodeGrid.取项目标记(u516cu7528u6a21u5757.项目索引),"\"",""))+"'");
 			}
 			u5e94u7528u64cdu4f5c.弹出提示("收藏成功");
 		}else if(类型==1){
@@ -1568,8 +1568,8 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 			if(壹壹_视频播放器1.是否处于全屏状态()){
 				壹壹_视频播放器1.横竖屏切换();
 			}
-			iA8CFACA6D1C0A1FDAFE2229D149EE80.到顶层();
-			iA8CFACA6D1C0A1FDAFE2229D149EE80.可视(true);
+			lineList.到顶层();
+			lineList.可视(true);
 		}else if(状态== 2){
 			//获取视频总时间
 			播放时间 = Long.toString(壹壹_视频播放器1.获取视频总时长());
@@ -1582,47 +1582,47 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 			}
 		}else if(状态== 3){
 			picture2.可视(false);
-			iA8CFACA6D1C0A1FDAFE2229D149EE80.可视(false);
+			lineList.可视(false);
 		}else if(状态== 4){
 
 		}else if(状态== 5){
 			u5e94u7528u64cdu4f5c.弹出提示("播放完毕");
 		}else if(状态== 6){
-			iA8CFACA6D1C0A1FDAFE2229D149EE80.到顶层();
-			iA8CFACA6D1C0A1FDAFE2229D149EE80.可视(true);
+			lineList.到顶层();
+			lineList.可视(true);
 		}
 	}
 
-	public void i7F7B447172DCC8C0B74FC1B1DFFE9D149EE80$完成跳转(int 索引, String 标题) {
+	public void sectionTabs$完成跳转(int 索引, String 标题) {
 		// Tab 0 restores the list that matches the channel. Tab 1 hides every list.
 		if(索引==0){
 			infoLabel.可视(false);
-			i7F7BC0D2447172DCC8C0B7219D149EE80.可视(true);
+			tabBar.可视(true);
 			if(频道.equals("3")) {
-				iA8CFACA6D1C0A1FDAFE2219D149EE80.可视(true);
-				iDDACD6BCD1C0A1FDAFE2229D149EE80.可视(false);
+				varietyEpisodeList.可视(true);
+				liveList.可视(false);
 			}else {
 				scrollView.可视(true);
-				iDDACD6BCD1C0A1FDAFE2219D149EE80.可视(true);
-				iDDACD6BCD1C0A1FDAFE2229D149EE80.可视(false);
+				episodeGrid.可视(true);
+				liveList.可视(false);
 			}
 		}else if(索引==1){
 			infoLabel.可视(true);
 			scrollView.可视(false);
-			i7F7BC0D2447172DCC8C0B7219D149EE80.可视(false);
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.可视(false);
-			iA8CFACA6D1C0A1FDAFE2219D149EE80.可视(false);
-			iDDACD6BCD1C0A1FDAFE2229D149EE80.可视(false);
+			tabBar.可视(false);
+			episodeGrid.可视(false);
+			varietyEpisodeList.可视(false);
+			liveList.可视(false);
 		}
 	}
 
-	public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String 源码) {
+	public void webThread$取网页源码2完毕(String 源码) {
 		// An empty response leaves the current list untouched.
 		if(!源码.equals("")){
 			// The list is cleared first so that item positions start at 0 and match for_count when
 			// the subtitle is set below.
-			iDDACD6BCD1C0A1FDAFE2229D149EE80.清空项目();
-			iDDACD6BCD1C0A1FDAFE2229D149EE80.初始化下载引擎(R.drawable.loading,R.drawable.loading,R.drawable.loading,10,false);
+			liveList.清空项目();
+			liveList.初始化下载引擎(R.drawable.loading,R.drawable.loading,R.drawable.loading,10,false);
 			Object 中间变量 = jsonHelper.解析(源码);
 			Object 数据内容 = jsonHelper.取数组(中间变量,"data");
 			int 数据内容数量 = jsonHelper.取数组内成员数(数据内容);
@@ -1632,71 +1632,71 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 				String name = jsonHelper.取文本值(数据内容内容,"txt");
 				String icon = jsonHelper.取文本值(数据内容内容,"img");
 				String theApi = jsonHelper.取文本值(数据内容内容,"url");
-				iDDACD6BCD1C0A1FDAFE2229D149EE80.添加项目(icon,name);
-				iDDACD6BCD1C0A1FDAFE2229D149EE80.置项目副标题(for_count,theApi);
+				liveList.添加项目(icon,name);
+				liveList.置项目副标题(for_count,theApi);
 				// The subtitle carries the stream url, which the click handler reads back, so it
 				// stays hidden.
-				iDDACD6BCD1C0A1FDAFE2229D149EE80.隐藏副标题();
+				liveList.隐藏副标题();
 				for_count = IntegerVariant.getIntegerVariant(for_count).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		}
 	}
 
-	public void iDDACD6BCD1C0A1FDAFE2229D149EE80$表项被单击(int 项目索引) {
+	public void liveList$表项被单击(int 项目索引) {
 		索引 = 项目索引;
 		壹壹_视频播放器1.到顶层();
 		壹壹_视频播放器1.可视(true);
 		播放接口 = "";
-		contentBox.内容(iDDACD6BCD1C0A1FDAFE2229D149EE80.取项目副标题(项目索引));
-		statusLabel.标题("正在播放" + iDDACD6BCD1C0A1FDAFE2229D149EE80.取项目标题(项目索引));
-		titleLabel.标题(iDDACD6BCD1C0A1FDAFE2229D149EE80.取项目标题(项目索引));
+		contentBox.内容(liveList.取项目副标题(项目索引));
+		statusLabel.标题("正在播放" + liveList.取项目标题(项目索引));
+		titleLabel.标题(liveList.取项目标题(项目索引));
 		// 接口 keeps this url for the system player (类型 2) and for DLNA casting (类型 3).
-		接口 = iDDACD6BCD1C0A1FDAFE2229D149EE80.取项目副标题(项目索引);
-		壹壹_视频播放器1.开始播放(iDDACD6BCD1C0A1FDAFE2229D149EE80.取项目标题(项目索引),iDDACD6BCD1C0A1FDAFE2229D149EE80.取项目副标题(项目索引),false,false);
+		接口 = liveList.取项目副标题(项目索引);
+		壹壹_视频播放器1.开始播放(liveList.取项目标题(项目索引),liveList.取项目副标题(项目索引),false,false);
 	}
 
-	public void iDAA1C6C3219D149EE80$周期事件() {
+	public void channelListTimer$周期事件() {
 		listView1.可视(false);
-		iDAA1C6C3219D149EE80.时钟周期(0);
+		channelListTimer.时钟周期(0);
 	}
 
 	/**
 	 * This writes the same favorite row as 类型 0 in the player click callback.
 	 */
-	public void iA0A4D5B5259D149EE80$被单击() {
+	public void favoriteButton$被单击() {
 		u6570u636eu5e93u64cdu4f5c.打开数据库(u5b58u50a8u5361u7c7b.取存储卡路径()+"/UVideo/Database.db");
 		if(频道.equals("3")) {
-			u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.tableName,"Null,'" + escapeSql(u516cu7528u6a21u5757.URL) + "','" + escapeSql(u516cu7528u6a21u5757.URL_title) + "','"+escapeSql(titleLabel.标题())+"','" + escapeSql(u6587u672cu64cdu4f5c.子文本替换(statusLabel.标题(),"正在观看：","")) + "','时间','"+escapeSql(iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标记(u516cu7528u6a21u5757.项目索引))+"'");
+			u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.tableName,"Null,'" + escapeSql(u516cu7528u6a21u5757.URL) + "','" + escapeSql(u516cu7528u6a21u5757.URL_title) + "','"+escapeSql(titleLabel.标题())+"','" + escapeSql(u6587u672cu64cdu4f5c.子文本替换(statusLabel.标题(),"正在观看：","")) + "','时间','"+escapeSql(varietyEpisodeList.取项目标记(u516cu7528u6a21u5757.项目索引))+"'");
 		}else {
-			u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.tableName,"Null,'" + escapeSql(u516cu7528u6a21u5757.URL) + "','" + escapeSql(u516cu7528u6a21u5757.URL_title) + "','"+escapeSql(titleLabel.标题())+"','" + escapeSql(u6587u672cu64cdu4f5c.子文本替换(statusLabel.标题(),"正在观看：","")) + "','时间','"+escapeSql(u6587u672cu64cdu4f5c.子文本替换(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(u516cu7528u6a21u5757.项目索引),"\"",""))+"'");
+			u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.tableName,"Null,'" + escapeSql(u516cu7528u6a21u5757.URL) + "','" + escapeSql(u516cu7528u6a21u5757.URL_title) + "','"+escapeSql(titleLabel.标题())+"','" + escapeSql(u6587u672cu64cdu4f5c.子文本替换(statusLabel.标题(),"正在观看：","")) + "','时间','"+escapeSql(u6587u672cu64cdu4f5c.子文本替换(episodeGrid.取项目标记(u516cu7528u6a21u5757.项目索引),"\"",""))+"'");
 		}
 		u5e94u7528u64cdu4f5c.弹出提示("收藏成功");
 	}
 
-	public void iDAA1C6C3229D149EE80$周期事件() {
+	public void loadTimer$周期事件() {
 		// 获取当前类型
 		频道 = u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.URL,"cat=","&id");
 		String action = 频道;
 		if(action.equals("2")) {
 			频道 = "2";
-			iA6F0DFCFA3DC4FA5F7DAC3AEF79D149EE80.开始取网页源码2(u516cu7528u6a21u5757.URL,"utf-8");
+			seriesThread.开始取网页源码2(u516cu7528u6a21u5757.URL,"utf-8");
 		}else if(action.equals("1")) {
 			频道 = "1";
-			iA6F0DFCFA3DC4FA5F7C3A09D149EE80.开始取网页源码2(u516cu7528u6a21u5757.URL,"utf-8");
+			filmThread.开始取网页源码2(u516cu7528u6a21u5757.URL,"utf-8");
 		}else if(action.equals("3")){
 			频道 = "3";
-			iA6F0DFCFA3DC4FC7CBC2C59D149EE80.开始取网页源码2(u516cu7528u6a21u5757.URL,"utf-8");
+			varietyThread.开始取网页源码2(u516cu7528u6a21u5757.URL,"utf-8");
 		}else if(action.equals("4")){
 			频道 = "4";
-			iA6F0DFCFA3DC4FA6BFD2EE9D149EE80.开始取网页源码2(u516cu7528u6a21u5757.URL,"utf-8");
+			animeThread.开始取网页源码2(u516cu7528u6a21u5757.URL,"utf-8");
 		}
 
-		// Channel 3 shows iA8CFACA6D1C0A1FDAFE2219D149EE80. Every other channel shows the scroll box and iDDACD6BCD1C0A1FDAFE2219D149EE80.
+		// Channel 3 shows varietyEpisodeList. Every other channel shows the scroll box and episodeGrid.
 		if(频道.equals("3")){
-			iA8CFACA6D1C0A1FDAFE2219D149EE80.可视(true);
+			varietyEpisodeList.可视(true);
 		}else {
 			scrollView.可视(true);
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.可视(true);
+			episodeGrid.可视(true);
 		}
 
 		// api加载
@@ -1720,29 +1720,29 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 		}
 
 		// The period drops to 0 after this tick.
-		iDAA1C6C3229D149EE80.时钟周期(0);
+		loadTimer.时钟周期(0);
 	}
 
 // --------------------------------
 
-    public void iA1FAD7B9279D149EE80$被单击() {
+    public void favoriteLabel$被单击() {
         //收藏当前剧集到本地数据库
         u6570u636eu5e93u64cdu4f5c.打开数据库(u5b58u50a8u5361u7c7b.取存储卡路径() + "/UVideo/Database.db");
         // The value list is positional: Null, source name, source type, title, status, the literal
         // "时间", and the item mark. It must match the column order of tableName.
         if ((频道).equals("3")) {
-            // Channel "3" takes the saved mark from iA8CFACA6D1C0A1FDAFE2219D149EE80. Every other channel takes it
-            // from iDDACD6BCD1C0A1FDAFE2219D149EE80 with double quotes removed. In both, the values are bound as
+            // Channel "3" takes the saved mark from varietyEpisodeList. Every other channel takes it
+            // from episodeGrid with double quotes removed. In both, the values are bound as
             // parameters, and the "正在观看：" prefix is cut from the status text.
-            u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.tableName, null, u516cu7528u6a21u5757.URL, u516cu7528u6a21u5757.URL_title, titleLabel.标题(), u6587u672cu64cdu4f5c.子文本替换(statusLabel.标题(), "正在观看：", ""), "时间", iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标记(u516cu7528u6a21u5757.项目索引));
+            u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.tableName, null, u516cu7528u6a21u5757.URL, u516cu7528u6a21u5757.URL_title, titleLabel.标题(), u6587u672cu64cdu4f5c.子文本替换(statusLabel.标题(), "正在观看：", ""), "时间", varietyEpisodeList.取项目标记(u516cu7528u6a21u5757.项目索引));
         } else {
-            u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.tableName, null, u516cu7528u6a21u5757.URL, u516cu7528u6a21u5757.URL_title, titleLabel.标题(), u6587u672cu64cdu4f5c.子文本替换(statusLabel.标题(), "正在观看：", ""), "时间", u6587u672cu64cdu4f5c.子文本替换(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(u516cu7528u6a21u5757.项目索引), "\"", ""));
+            u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.tableName, null, u516cu7528u6a21u5757.URL, u516cu7528u6a21u5757.URL_title, titleLabel.标题(), u6587u672cu64cdu4f5c.子文本替换(statusLabel.标题(), "正在观看：", ""), "时间", u6587u672cu64cdu4f5c.子文本替换(episodeGrid.取项目标记(u516cu7528u6a21u5757.项目索引), "\"", ""));
         }
 
         u5e94u7528u64cdu4f5c.弹出提示("收藏成功");
     }
 
-    public void iA1FAD7B9299D149EE80$被单击() {
+    public void backLabel$被单击() {
         //返回：2 秒内再按一次才离开，回到来源窗口
 
         if (壹壹_视频播放器1.是否处于全屏状态()) {
@@ -1755,7 +1755,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
         if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
             启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             u5e94u7528u64cdu4f5c.弹出提示("再按一次返回！");
-            i7F7BC0D2447172DCC8C0B7219D149EE80.置现行选择项(0);
+            tabBar.置现行选择项(0);
             progressRing.可视(false);
         } else {
 
@@ -1797,31 +1797,31 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
     }
 
-    public void iA1FAD7B921209D149EE80$被单击() {
+    public void switchSourceLabel$被单击() {
         /*切换列表
         * 控制iA8CFACA6D1C0A1FDAFE2229D149EE80的可见性：隐藏→显示并置顶，显示→隐藏*/
-        if (!(iA8CFACA6D1C0A1FDAFE2229D149EE80.可视())) {
-            iA8CFACA6D1C0A1FDAFE2229D149EE80.可视(true);
-            iA8CFACA6D1C0A1FDAFE2229D149EE80.到顶层();
+        if (!(lineList.可视())) {
+            lineList.可视(true);
+            lineList.到顶层();
         } else {
-            iA8CFACA6D1C0A1FDAFE2229D149EE80.可视(false);
+            lineList.可视(false);
         }
     }
 
-    public void iA1FAD7B921219D149EE80$被单击() {
+    public void castLabel$被单击() {
         //投屏
         投屏();
     }
 
-    public void iA0A4D5B5269D149EE80$被单击() {
+    public void channelButton$被单击() {
         //显示频道列表并启动时钟
         listView1.可视(true);
         listView1.到顶层();
-        // Setting the period is the only call here that sets iDAA1C6C3219D149EE80 going.
-        iDAA1C6C3219D149EE80.时钟周期(8000);
+        // Setting the period is the only call here that sets channelListTimer going.
+        channelListTimer.时钟周期(8000);
     }
 
-    public void iA1FAD7B921239D149EE80$被单击() {
+    public void stretchLabel$被单击() {
         //切换画面模式
         if (StringVariant.getStringVariant(播放屏幕).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
             壹壹_视频播放器1.置画面模式(4);
@@ -1835,9 +1835,9 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
     }
 
     /**
-     * Same toggle as iA1FAD7B921239D149EE80$被单击, so both share the one 播放屏幕 state.
+     * Same toggle as stretchLabel$被单击, so both share the one 播放屏幕 state.
      */
-    public void iA0A4D5B5279D149EE80$被单击() {
+    public void screenModeButton$被单击() {
         //切换画面模式
         if (StringVariant.getStringVariant(播放屏幕).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
             壹壹_视频播放器1.置画面模式(4);
@@ -1851,29 +1851,29 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
     }
     // ========== 网页载入完毕：清空 cookie ==========
 
-    public void i7F7BDDE8C2A3ADF2DEE6219D149EE80$载入完毕(String url) {
+    public void lineAParser$载入完毕(String url) {
         // Every finished page load clears all cookies, whatever the url. The five handlers below
         // do the same.
         u7f51u7edcu64cdu4f5c.清空cookie();
     }
 
-    public void i7F7BDDE8C2A3ADF2DEE6229D149EE80$载入完毕(String url) {
+    public void lineBParser$载入完毕(String url) {
         u7f51u7edcu64cdu4f5c.清空cookie();
     }
 
-    public void i7F7BDDE8C2A3ADF2DEE6239D149EE80$载入完毕(String url) {
+    public void lineCParser$载入完毕(String url) {
         u7f51u7edcu64cdu4f5c.清空cookie();
     }
 
-    public void i7F7BDDE8C2A3ADF2DEE6249D149EE80$载入完毕(String url) {
+    public void lineDParser$载入完毕(String url) {
         u7f51u7edcu64cdu4f5c.清空cookie();
     }
 
-    public void i7F7BDDE8C2A3ADF2DEE6259D149EE80$载入完毕(String url) {
+    public void lineEParser$载入完毕(String url) {
         u7f51u7edcu64cdu4f5c.清空cookie();
     }
 
-    public void i7F7BDDE8C2A3ADF2DEE6269D149EE80$载入完毕(String url) {
+    public void lineFParser$载入完毕(String url) {
         u7f51u7edcu64cdu4f5c.清空cookie();
     }
 
@@ -1882,19 +1882,19 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
     /**
      * 列表项被单击：以标题加副标题为名播放所选项目的地址
      */
-    public void iA8CFACA6D1C0A1FDAFE2229D149EE80$表项被单击(int 项目索引) {
-        iA8CFACA6D1C0A1FDAFE2229D149EE80.置选中项颜色(-2894893);
+    public void lineList$表项被单击(int 项目索引) {
+        lineList.置选中项颜色(-2894893);
         壹壹_视频播放器1.可视(true);
         壹壹_视频播放器1.到顶层();
         // The play name is the title and label6 joined with no separator. The address is the item
         // info at the clicked index.
-        壹壹_视频播放器1.开始播放(titleLabel.标题() + label6.标题(), iA8CFACA6D1C0A1FDAFE2229D149EE80.取项目信息(项目索引), false, false);
-        iA8CFACA6D1C0A1FDAFE2229D149EE80.可视(false);
+        壹壹_视频播放器1.开始播放(titleLabel.标题() + label6.标题(), lineList.取项目信息(项目索引), false, false);
+        lineList.可视(false);
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         progressRing.可视(false);
     }
 
-    public void iA6F0DFCFA3DC4FC7CBC2C54FAEF7ACBF9D149EE80$取网页源码2完毕(String 源码) {
+    public void varietyEpisodeThread$取网页源码2完毕(String 源码) {
         // Empty source returns before the list is cleared, so the previous episodes stay shown.
         if ((源码).equals("")) {
             return;
@@ -1903,7 +1903,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
         String 封面;
         String 地址;
         String JSON数组文本;
-        iA8CFACA6D1C0A1FDAFE2219D149EE80.清空项目();
+        varietyEpisodeList.清空项目();
         Object JSON对象 = jsonHelper.解析(源码);
         JSON对象 = jsonHelper.取对象(JSON对象, "data");
         Object JSON数组 = jsonHelper.取数组(JSON对象, "defaultepisode");
@@ -1918,13 +1918,13 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
             封面 = jsonHelper1.取文本值(JSON对象, "v_cover");
             地址 = jsonHelper1.取文本值(JSON对象, "url");
             // Cover becomes the icon, name the title, and url the item info that
-            // iA8CFACA6D1C0A1FDAFE2229D149EE80$表项被单击 later plays.
-            iA8CFACA6D1C0A1FDAFE2219D149EE80.添加项目(封面, 剧名, 地址, "", "");
+            // lineList$表项被单击 later plays.
+            varietyEpisodeList.添加项目(封面, 剧名, 地址, "", "");
         }
         // Item 0 is read only when the loop added something.
         if (jsonHelper.取数组内成员数(JSON数组) > 0) {
-            titleLabel.标题(iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(0));
-            contentBox.内容(iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目信息(0));
+            titleLabel.标题(varietyEpisodeList.取项目标题(0));
+            contentBox.内容(varietyEpisodeList.取项目信息(0));
             // The first episode's url goes through contentBox before it is parsed.
             集体解析(contentBox.内容());
         }
@@ -2091,125 +2091,125 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
         button1.透明度(255);
         button1.可视(false);
 
-        u6309u94aeImpl button2Impl = new u6309u94aeImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-        Objects.initializeProperties(button2Impl);
-        iA0A4D5B5229D149EE80 = (u6309u94ae) button2Impl;
+        u6309u94aeImpl backButtonImpl = new u6309u94aeImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+        Objects.initializeProperties(backButtonImpl);
+        backButton = (u6309u94ae) backButtonImpl;
         // This icon is centred over the 返回 caption label. The icon's centre is 0.075 + 0.056 / 2 =
         // 0.103 of the width and the label's is 0.025 + 0.15 / 2 = 0.1. The other four icons at
         // top 0.468 pair with their captions the same way. Moving an icon or its caption means
         // keeping left + width / 2 of the two in line.
-        iA0A4D5B5229D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
+        backButton.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The icon row runs from 0.468 to 0.468 + 0.04 = 0.508 of the usable height. That lies
         // inside the caption labels' band from 0.462 to 0.532, so each icon sits within its
         // caption vertically.
-        iA0A4D5B5229D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.468)
+        backButton.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.468)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA0A4D5B5229D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056)
+        backButton.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iA0A4D5B5229D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04)
+        backButton.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA0A4D5B5229D149EE80.标题("");
-        iA0A4D5B5229D149EE80.字体颜色(0xFF000000);
-        iA0A4D5B5229D149EE80.粗体(false);iA0A4D5B5229D149EE80.斜体(false);
-        iA0A4D5B5229D149EE80.对齐方式(7);
-        iA0A4D5B5229D149EE80.字体大小(9F);
-        iA0A4D5B5229D149EE80.图片("icon_comic_life.png");
-        iA0A4D5B5229D149EE80.按下图片("icon_comic_life.png");
-        iA0A4D5B5229D149EE80.弹起图片("icon_comic_life.png");
-        iA0A4D5B5229D149EE80.可用(true);
-        iA0A4D5B5229D149EE80.透明度(255);
-        iA0A4D5B5229D149EE80.可视(true);
+        backButton.标题("");
+        backButton.字体颜色(0xFF000000);
+        backButton.粗体(false);backButton.斜体(false);
+        backButton.对齐方式(7);
+        backButton.字体大小(9F);
+        backButton.图片("icon_comic_life.png");
+        backButton.按下图片("icon_comic_life.png");
+        backButton.弹起图片("icon_comic_life.png");
+        backButton.可用(true);
+        backButton.透明度(255);
+        backButton.可视(true);
 
-        u6309u94aeImpl button3Impl = new u6309u94aeImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-        Objects.initializeProperties(button3Impl);
-        iA0A4D5B5239D149EE80 = (u6309u94ae) button3Impl;
+        u6309u94aeImpl linesButtonImpl = new u6309u94aeImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+        Objects.initializeProperties(linesButtonImpl);
+        linesButton = (u6309u94ae) linesButtonImpl;
         // Centre 0.856 + 0.028 = 0.884 of the width, the same as the 换源 caption at 0.809 + 0.075 =
         // 0.884.
-        iA0A4D5B5239D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.856)
+        linesButton.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.856)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iA0A4D5B5239D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.468)
+        linesButton.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.468)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA0A4D5B5239D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056)
+        linesButton.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iA0A4D5B5239D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04)
+        linesButton.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA0A4D5B5239D149EE80.标题("");
-        iA0A4D5B5239D149EE80.字体颜色(0xFF000000);
-        iA0A4D5B5239D149EE80.粗体(false);iA0A4D5B5239D149EE80.斜体(false);
-        iA0A4D5B5239D149EE80.对齐方式(7);
-        iA0A4D5B5239D149EE80.字体大小(9F);
-        iA0A4D5B5239D149EE80.图片("icon_comic_share.png");
-        iA0A4D5B5239D149EE80.按下图片("icon_comic_share.png");
-        iA0A4D5B5239D149EE80.弹起图片("icon_comic_share.png");
-        iA0A4D5B5239D149EE80.可用(true);
-        iA0A4D5B5239D149EE80.透明度(255);
-        iA0A4D5B5239D149EE80.可视(true);
+        linesButton.标题("");
+        linesButton.字体颜色(0xFF000000);
+        linesButton.粗体(false);linesButton.斜体(false);
+        linesButton.对齐方式(7);
+        linesButton.字体大小(9F);
+        linesButton.图片("icon_comic_share.png");
+        linesButton.按下图片("icon_comic_share.png");
+        linesButton.弹起图片("icon_comic_share.png");
+        linesButton.可用(true);
+        linesButton.透明度(255);
+        linesButton.可视(true);
 
         // Starts past the right edge at 1.575 × width.
-        okTabu7279u6548Impl tabSwitchEffectImpl = new okTabu7279u6548Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-        Objects.initializeProperties(tabSwitchEffectImpl);
-        i7F7B447172DCC8C0B74FC1B1DFFE9D149EE80 = (okTabu7279u6548) tabSwitchEffectImpl;
-        i7F7B447172DCC8C0B74FC1B1DFFE9D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.575)
+        okTabu7279u6548Impl sectionTabsImpl = new okTabu7279u6548Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+        Objects.initializeProperties(sectionTabsImpl);
+        sectionTabs = (okTabu7279u6548) sectionTabsImpl;
+        sectionTabs.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.575)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        i7F7B447172DCC8C0B74FC1B1DFFE9D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.424)
+        sectionTabs.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.424)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        i7F7B447172DCC8C0B74FC1B1DFFE9D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325)
+        sectionTabs.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        i7F7B447172DCC8C0B74FC1B1DFFE9D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057)
+        sectionTabs.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        i7F7B447172DCC8C0B74FC1B1DFFE9D149EE80.可视(true);
+        sectionTabs.可视(true);
 
         // Thread components take only the container; they get no position or size. Their 创建完毕
         // calls still run later, in creation order.
-        u591au7ebfu7a0bImpl thread1Impl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-        Objects.initializeProperties(thread1Impl);
-        iA6F0DFCFA3DC4FA5F7DAC3AEF79D149EE80 = (u591au7ebfu7a0b) thread1Impl;
-        u591au7ebfu7a0bImpl thread2Impl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-        Objects.initializeProperties(thread2Impl);
-        iA6F0DFCFA3DC4FA5F7C3A09D149EE80 = (u591au7ebfu7a0b) thread2Impl;
-        u591au7ebfu7a0bImpl thread3Impl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-        Objects.initializeProperties(thread3Impl);
-        iA6F0DFCFA3DC4FC7CBC2C59D149EE80 = (u591au7ebfu7a0b) thread3Impl;
-        u591au7ebfu7a0bImpl thread4Impl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-        Objects.initializeProperties(thread4Impl);
-        iA6F0DFCFA3DC4FA6BFD2EE9D149EE80 = (u591au7ebfu7a0b) thread4Impl;
+        u591au7ebfu7a0bImpl seriesThreadImpl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+        Objects.initializeProperties(seriesThreadImpl);
+        seriesThread = (u591au7ebfu7a0b) seriesThreadImpl;
+        u591au7ebfu7a0bImpl filmThreadImpl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+        Objects.initializeProperties(filmThreadImpl);
+        filmThread = (u591au7ebfu7a0b) filmThreadImpl;
+        u591au7ebfu7a0bImpl varietyThreadImpl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+        Objects.initializeProperties(varietyThreadImpl);
+        varietyThread = (u591au7ebfu7a0b) varietyThreadImpl;
+        u591au7ebfu7a0bImpl animeThreadImpl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+        Objects.initializeProperties(animeThreadImpl);
+        animeThread = (u591au7ebfu7a0b) animeThreadImpl;
 
         // The top, 0.532, equals the caption labels' bottom, 0.462 + 0.07, so this strip starts
         // directly under the icon row. Its bottom is 0.532 + 0.053 = 0.585.
-        oku65b0Tabu7279u6548Impl tabEffectImpl = new oku65b0Tabu7279u6548Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-        Objects.initializeProperties(tabEffectImpl);
-        i7F7BC0D2447172DCC8C0B7219D149EE80 = (oku65b0Tabu7279u6548) tabEffectImpl;
-        i7F7BC0D2447172DCC8C0B7219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+        oku65b0Tabu7279u6548Impl tabBarImpl = new oku65b0Tabu7279u6548Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+        Objects.initializeProperties(tabBarImpl);
+        tabBar = (oku65b0Tabu7279u6548) tabBarImpl;
+        tabBar.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        i7F7BC0D2447172DCC8C0B7219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.532)
+        tabBar.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.532)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        i7F7BC0D2447172DCC8C0B7219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+        tabBar.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        i7F7BC0D2447172DCC8C0B7219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
+        tabBar.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        i7F7BC0D2447172DCC8C0B7219D149EE80.可视(true);
+        tabBar.可视(true);
 
-        u591au7ebfu7a0bImpl thread5Impl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-        Objects.initializeProperties(thread5Impl);
-        iA6F0DFCFA3DC4FA5F7DAC3AEF74FAEF7ACBF9D149EE80 = (u591au7ebfu7a0b) thread5Impl;
-        u591au7ebfu7a0bImpl thread6Impl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-        Objects.initializeProperties(thread6Impl);
-        iA6F0DFCFA3DC4FA5F7C3A04FAEF7ACBF9D149EE80 = (u591au7ebfu7a0b) thread6Impl;
-        u591au7ebfu7a0bImpl thread7Impl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-        Objects.initializeProperties(thread7Impl);
-        iA6F0DFCFA3DC4FC7CBC2C54FAEF7ACBF9D149EE80 = (u591au7ebfu7a0b) thread7Impl;
-        u591au7ebfu7a0bImpl thread8Impl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-        Objects.initializeProperties(thread8Impl);
-        iA6F0DFCFA3DC4FA6BFD2EE4FAEF7ACBF9D149EE80 = (u591au7ebfu7a0b) thread8Impl;
+        u591au7ebfu7a0bImpl seriesEpisodeThreadImpl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+        Objects.initializeProperties(seriesEpisodeThreadImpl);
+        seriesEpisodeThread = (u591au7ebfu7a0b) seriesEpisodeThreadImpl;
+        u591au7ebfu7a0bImpl filmEpisodeThreadImpl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+        Objects.initializeProperties(filmEpisodeThreadImpl);
+        filmEpisodeThread = (u591au7ebfu7a0b) filmEpisodeThreadImpl;
+        u591au7ebfu7a0bImpl varietyEpisodeThreadImpl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+        Objects.initializeProperties(varietyEpisodeThreadImpl);
+        varietyEpisodeThread = (u591au7ebfu7a0b) varietyEpisodeThreadImpl;
+        u591au7ebfu7a0bImpl animeEpisodeThreadImpl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+        Objects.initializeProperties(animeEpisodeThreadImpl);
+        animeEpisodeThread = (u591au7ebfu7a0b) animeEpisodeThreadImpl;
 
         // A left inset of 0.003 with full width pushes the right edge past the screen by 0.003 of
         // the width, about 3 pixels at 1080.
@@ -2228,35 +2228,35 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         scrollView.可视(true);
 
-        u56feu7247u5217u8868u6846Impl gridList1Impl = new u56feu7247u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-        Objects.initializeProperties(gridList1Impl);
-        iDDACD6BCD1C0A1FDAFE2219D149EE80 = (u56feu7247u5217u8868u6846) gridList1Impl;
+        u56feu7247u5217u8868u6846Impl episodeGridImpl = new u56feu7247u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+        Objects.initializeProperties(episodeGridImpl);
+        episodeGrid = (u56feu7247u5217u8868u6846) episodeGridImpl;
         // 0.028 + 0.938 = 0.966 of the width. Vertically it covers 0.574 to 0.965 of the usable
-        // height, the same band as iA8CFACA6D1C0A1FDAFE2219D149EE80, and both are built visible.
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.028)
+        // height, the same band as varietyEpisodeList, and both are built visible.
+        episodeGrid.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.028)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.574)
+        episodeGrid.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.574)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938)
+        episodeGrid.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.391)
+        episodeGrid.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.391)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // 0x00000000 has zero alpha in ARGB form, so whatever lies behind this component shows
         // through.
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.背景颜色(0x00000000);
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.字体大小(9F);
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.字体颜色(0xFF000000);
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.列数(5);
+        episodeGrid.背景颜色(0x00000000);
+        episodeGrid.字体大小(9F);
+        episodeGrid.字体颜色(0xFF000000);
+        episodeGrid.列数(5);
         // Row and column spacing are plain numbers. Unlike the geometry above, they are not scaled
         // with the screen.
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.行间距(8);
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.列间距(8);
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.图片宽度(0);
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.图片高度(0);
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.背景图片("");
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.可视(true);
+        episodeGrid.行间距(8);
+        episodeGrid.列间距(8);
+        episodeGrid.图片宽度(0);
+        episodeGrid.图片高度(0);
+        episodeGrid.背景图片("");
+        episodeGrid.可视(true);
 
         u6807u7b7eImpl statusLabelImpl = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(statusLabelImpl);
@@ -2305,23 +2305,23 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
         titleLabel.透明度(255);
         titleLabel.可视(true);
 
-        u56feu7247u6846Impl picture1Impl = new u56feu7247u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-        Objects.initializeProperties(picture1Impl);
-        iDDACD6BCAFE2219D149EE80 = (u56feu7247u6846) picture1Impl;
+        u56feu7247u6846Impl backImageImpl = new u56feu7247u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+        Objects.initializeProperties(backImageImpl);
+        backImage = (u56feu7247u6846) backImageImpl;
         // Starts past the right edge at 1.541 × width, and hidden.
-        iDDACD6BCAFE2219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.541)
+        backImage.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.541)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iDDACD6BCAFE2219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.835)
+        backImage.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.835)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iDDACD6BCAFE2219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063)
+        backImage.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iDDACD6BCAFE2219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
+        backImage.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iDDACD6BCAFE2219D149EE80.背景颜色(0x00000000);
-        iDDACD6BCAFE2219D149EE80.显示方式(1);
-        iDDACD6BCAFE2219D149EE80.可视(false);
+        backImage.背景颜色(0x00000000);
+        backImage.显示方式(1);
+        backImage.可视(false);
 
         u6807u7b7eImpl scoreLabelImpl = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(scoreLabelImpl);
@@ -2370,69 +2370,69 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
         label13.透明度(255);
         label13.可视(false);
 
-        u6309u94aeImpl browseButtonImpl = new u6309u94aeImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-        Objects.initializeProperties(browseButtonImpl);
-        iA0A4D5B5249D149EE80 = (u6309u94ae) browseButtonImpl;
+        u6309u94aeImpl castButtonImpl = new u6309u94aeImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+        Objects.initializeProperties(castButtonImpl);
+        castButton = (u6309u94ae) castButtonImpl;
         // Centre 0.672 + 0.028 = 0.7 of the width, against 0.619 + 0.075 = 0.694 for the 投屏
         // caption it sits on.
-        iA0A4D5B5249D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.672)
+        castButton.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.672)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iA0A4D5B5249D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.468)
+        castButton.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.468)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA0A4D5B5249D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056)
+        castButton.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iA0A4D5B5249D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04)
+        castButton.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA0A4D5B5249D149EE80.标题("");
-        iA0A4D5B5249D149EE80.字体颜色(0xFF000000);
-        iA0A4D5B5249D149EE80.粗体(false);iA0A4D5B5249D149EE80.斜体(false);
-        iA0A4D5B5249D149EE80.对齐方式(7);
-        iA0A4D5B5249D149EE80.字体大小(9F);
-        iA0A4D5B5249D149EE80.图片("icon_comic_llq.png");
-        iA0A4D5B5249D149EE80.按下图片("icon_comic_llq.png");
-        iA0A4D5B5249D149EE80.弹起图片("icon_comic_llq.png");
-        iA0A4D5B5249D149EE80.可用(true);
-        iA0A4D5B5249D149EE80.透明度(255);
-        iA0A4D5B5249D149EE80.可视(true);
+        castButton.标题("");
+        castButton.字体颜色(0xFF000000);
+        castButton.粗体(false);castButton.斜体(false);
+        castButton.对齐方式(7);
+        castButton.字体大小(9F);
+        castButton.图片("icon_comic_llq.png");
+        castButton.按下图片("icon_comic_llq.png");
+        castButton.弹起图片("icon_comic_llq.png");
+        castButton.可用(true);
+        castButton.透明度(255);
+        castButton.可视(true);
 
-        u9ad8u7ea7u5217u8868u6846Impl advancedList1Impl = new u9ad8u7ea7u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-        Objects.initializeProperties(advancedList1Impl);
-        iA8CFACA6D1C0A1FDAFE2219D149EE80 = (u9ad8u7ea7u5217u8868u6846) advancedList1Impl;
+        u9ad8u7ea7u5217u8868u6846Impl varietyEpisodeListImpl = new u9ad8u7ea7u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+        Objects.initializeProperties(varietyEpisodeListImpl);
+        varietyEpisodeList = (u9ad8u7ea7u5217u8868u6846) varietyEpisodeListImpl;
         // A negative left factor starts it left of the screen: −0.022 × 1080 = −23.76 before 取整.
         // With full width, it then stops the same distance short of the right edge.
-        iA8CFACA6D1C0A1FDAFE2219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.022)
+        varietyEpisodeList.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.022)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iA8CFACA6D1C0A1FDAFE2219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.574)
+        varietyEpisodeList.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.574)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA8CFACA6D1C0A1FDAFE2219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+        varietyEpisodeList.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iA8CFACA6D1C0A1FDAFE2219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.391)
+        varietyEpisodeList.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.391)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA8CFACA6D1C0A1FDAFE2219D149EE80.背景颜色(0x00000000);
-        iA8CFACA6D1C0A1FDAFE2219D149EE80.标题字体大小(10F);
-        iA8CFACA6D1C0A1FDAFE2219D149EE80.标题字体颜色(0xFF000000);
-        iA8CFACA6D1C0A1FDAFE2219D149EE80.信息字体大小(0F);
-        iA8CFACA6D1C0A1FDAFE2219D149EE80.信息字体颜色(0xFF888888);
-        iA8CFACA6D1C0A1FDAFE2219D149EE80.按钮字体大小(9F);
-        iA8CFACA6D1C0A1FDAFE2219D149EE80.按钮字体颜色(0xFF000000);
-        iA8CFACA6D1C0A1FDAFE2219D149EE80.背景图片("");
-        iA8CFACA6D1C0A1FDAFE2219D149EE80.可视(true);
-        iA8CFACA6D1C0A1FDAFE2219D149EE80.显示按钮(false);
-        iA8CFACA6D1C0A1FDAFE2219D149EE80.显示图片(true);
+        varietyEpisodeList.背景颜色(0x00000000);
+        varietyEpisodeList.标题字体大小(10F);
+        varietyEpisodeList.标题字体颜色(0xFF000000);
+        varietyEpisodeList.信息字体大小(0F);
+        varietyEpisodeList.信息字体颜色(0xFF888888);
+        varietyEpisodeList.按钮字体大小(9F);
+        varietyEpisodeList.按钮字体颜色(0xFF000000);
+        varietyEpisodeList.背景图片("");
+        varietyEpisodeList.可视(true);
+        varietyEpisodeList.显示按钮(false);
+        varietyEpisodeList.显示图片(true);
         // Image and button sizes here are plain numbers, not screen fractions, so they stay the
         // same on every screen size.
-        iA8CFACA6D1C0A1FDAFE2219D149EE80.图片宽度(100);
-        iA8CFACA6D1C0A1FDAFE2219D149EE80.图片高度(60);
-        iA8CFACA6D1C0A1FDAFE2219D149EE80.按钮宽度(55);
-        iA8CFACA6D1C0A1FDAFE2219D149EE80.按钮高度(35);
+        varietyEpisodeList.图片宽度(100);
+        varietyEpisodeList.图片高度(60);
+        varietyEpisodeList.按钮宽度(55);
+        varietyEpisodeList.按钮高度(35);
 
-        oku7f51u9875u89e3u6790Impl webParser1Impl = new oku7f51u9875u89e3u6790Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-        Objects.initializeProperties(webParser1Impl);
-        i7F7BDDE8C2A3ADF2DEE6219D149EE80 = (oku7f51u9875u89e3u6790) webParser1Impl;
+        oku7f51u9875u89e3u6790Impl lineAParserImpl = new oku7f51u9875u89e3u6790Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+        Objects.initializeProperties(lineAParserImpl);
+        lineAParser = (oku7f51u9875u89e3u6790) lineAParserImpl;
 
         u8c03u7528u7cfbu7edfu64adu653eu5668Impl systemPlayerImpl = new u8c03u7528u7cfbu7edfu64adu653eu5668Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(systemPlayerImpl);
@@ -2458,10 +2458,10 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
         listView2.背景图片("");
         listView2.可视(false);
 
-        u65f6u949fImpl timer1Impl = new u65f6u949fImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-        Objects.initializeProperties(timer1Impl);
-        iDAA1C6C3219D149EE80 = (u65f6u949f) timer1Impl;
-        iDAA1C6C3219D149EE80.时钟周期(0);
+        u65f6u949fImpl channelListTimerImpl = new u65f6u949fImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+        Objects.initializeProperties(channelListTimerImpl);
+        channelListTimer = (u65f6u949f) channelListTimerImpl;
+        channelListTimer.时钟周期(0);
 
         u5217u8868u6846Impl listView1Impl = new u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(listView1Impl);
@@ -2484,65 +2484,65 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
         listView1.背景图片("");
         listView1.可视(false);
 
-        u6309u94aeImpl button5Impl = new u6309u94aeImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-        Objects.initializeProperties(button5Impl);
-        iA0A4D5B5259D149EE80 = (u6309u94ae) button5Impl;
+        u6309u94aeImpl favoriteButtonImpl = new u6309u94aeImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+        Objects.initializeProperties(favoriteButtonImpl);
+        favoriteButton = (u6309u94ae) favoriteButtonImpl;
         // Centre 0.281 + 0.028 = 0.309 of the width, against 0.231 + 0.075 = 0.306 for the 收藏
         // caption.
-        iA0A4D5B5259D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281)
+        favoriteButton.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iA0A4D5B5259D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.468)
+        favoriteButton.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.468)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA0A4D5B5259D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056)
+        favoriteButton.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iA0A4D5B5259D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04)
+        favoriteButton.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA0A4D5B5259D149EE80.标题("");
-        iA0A4D5B5259D149EE80.字体颜色(0xFF000000);
-        iA0A4D5B5259D149EE80.粗体(false);iA0A4D5B5259D149EE80.斜体(false);
-        iA0A4D5B5259D149EE80.对齐方式(7);
-        iA0A4D5B5259D149EE80.字体大小(9F);
-        iA0A4D5B5259D149EE80.图片("icon_comic_collect.png");
-        iA0A4D5B5259D149EE80.按下图片("icon_comic_collect.png");
-        iA0A4D5B5259D149EE80.弹起图片("icon_comic_collect.png");
-        iA0A4D5B5259D149EE80.可用(true);
-        iA0A4D5B5259D149EE80.透明度(255);
-        iA0A4D5B5259D149EE80.可视(true);
+        favoriteButton.标题("");
+        favoriteButton.字体颜色(0xFF000000);
+        favoriteButton.粗体(false);favoriteButton.斜体(false);
+        favoriteButton.对齐方式(7);
+        favoriteButton.字体大小(9F);
+        favoriteButton.图片("icon_comic_collect.png");
+        favoriteButton.按下图片("icon_comic_collect.png");
+        favoriteButton.弹起图片("icon_comic_collect.png");
+        favoriteButton.可用(true);
+        favoriteButton.透明度(255);
+        favoriteButton.可视(true);
 
-        u65f6u949fImpl timer2Impl = new u65f6u949fImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-        Objects.initializeProperties(timer2Impl);
-        iDAA1C6C3229D149EE80 = (u65f6u949f) timer2Impl;
-        iDAA1C6C3229D149EE80.时钟周期(0);
+        u65f6u949fImpl loadTimerImpl = new u65f6u949fImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+        Objects.initializeProperties(loadTimerImpl);
+        loadTimer = (u65f6u949f) loadTimerImpl;
+        loadTimer.时钟周期(0);
 
-        oku7f51u9875u89e3u6790Impl webParser2Impl = new oku7f51u9875u89e3u6790Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-        Objects.initializeProperties(webParser2Impl);
-        i7F7BDDE8C2A3ADF2DEE6229D149EE80 = (oku7f51u9875u89e3u6790) webParser2Impl;
-        oku7f51u9875u89e3u6790Impl webParser3Impl = new oku7f51u9875u89e3u6790Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-        Objects.initializeProperties(webParser3Impl);
-        i7F7BDDE8C2A3ADF2DEE6239D149EE80 = (oku7f51u9875u89e3u6790) webParser3Impl;
-        oku7f51u9875u89e3u6790Impl webParser4Impl = new oku7f51u9875u89e3u6790Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-        Objects.initializeProperties(webParser4Impl);
-        i7F7BDDE8C2A3ADF2DEE6249D149EE80 = (oku7f51u9875u89e3u6790) webParser4Impl;
-        oku7f51u9875u89e3u6790Impl webParser5Impl = new oku7f51u9875u89e3u6790Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-        Objects.initializeProperties(webParser5Impl);
-        i7F7BDDE8C2A3ADF2DEE6259D149EE80 = (oku7f51u9875u89e3u6790) webParser5Impl;
-        oku7f51u9875u89e3u6790Impl webParser6Impl = new oku7f51u9875u89e3u6790Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-        Objects.initializeProperties(webParser6Impl);
-        i7F7BDDE8C2A3ADF2DEE6269D149EE80 = (oku7f51u9875u89e3u6790) webParser6Impl;
+        oku7f51u9875u89e3u6790Impl lineBParserImpl = new oku7f51u9875u89e3u6790Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+        Objects.initializeProperties(lineBParserImpl);
+        lineBParser = (oku7f51u9875u89e3u6790) lineBParserImpl;
+        oku7f51u9875u89e3u6790Impl lineCParserImpl = new oku7f51u9875u89e3u6790Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+        Objects.initializeProperties(lineCParserImpl);
+        lineCParser = (oku7f51u9875u89e3u6790) lineCParserImpl;
+        oku7f51u9875u89e3u6790Impl lineDParserImpl = new oku7f51u9875u89e3u6790Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+        Objects.initializeProperties(lineDParserImpl);
+        lineDParser = (oku7f51u9875u89e3u6790) lineDParserImpl;
+        oku7f51u9875u89e3u6790Impl lineEParserImpl = new oku7f51u9875u89e3u6790Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+        Objects.initializeProperties(lineEParserImpl);
+        lineEParser = (oku7f51u9875u89e3u6790) lineEParserImpl;
+        oku7f51u9875u89e3u6790Impl lineFParserImpl = new oku7f51u9875u89e3u6790Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+        Objects.initializeProperties(lineFParserImpl);
+        lineFParser = (oku7f51u9875u89e3u6790) lineFParserImpl;
 
-        u4effIOSu5bf9u8bddu6846Impl dialogImpl = new u4effIOSu5bf9u8bddu6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-        Objects.initializeProperties(dialogImpl);
-        iA7D2595F43A6C4ABA0AFE2219D149EE80 = (u4effIOSu5bf9u8bddu6846) dialogImpl;
+        u4effIOSu5bf9u8bddu6846Impl castDialogImpl = new u4effIOSu5bf9u8bddu6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+        Objects.initializeProperties(castDialogImpl);
+        castDialog = (u4effIOSu5bf9u8bddu6846) castDialogImpl;
 
         DLNAu6295u5c4fImpl castPlayerImpl = new DLNAu6295u5c4fImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(castPlayerImpl);
         castPlayer = (DLNAu6295u5c4f) castPlayerImpl;
 
-        oku6253u4e0du6b7bu7684u5c0fu5f3aImpl smallBrowserImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-        Objects.initializeProperties(smallBrowserImpl);
-        smallBrowser = (oku6253u4e0du6b7bu7684u5c0fu5f3a) smallBrowserImpl;
+        oku6253u4e0du6b7bu7684u5c0fu5f3aImpl keepAliveImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+        Objects.initializeProperties(keepAliveImpl);
+        keepAlive = (oku6253u4e0du6b7bu7684u5c0fu5f3a) keepAliveImpl;
 
         u56feu7247u6846Impl picture2Impl = new u56feu7247u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(picture2Impl);
@@ -2561,115 +2561,115 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
         picture2.显示方式(1);
         picture2.可视(false);
 
-        u56feu7247u5217u8868u6846Impl gridList2Impl = new u56feu7247u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-        Objects.initializeProperties(gridList2Impl);
-        iDDACD6BCD1C0A1FDAFE2229D149EE80 = (u56feu7247u5217u8868u6846) gridList2Impl;
+        u56feu7247u5217u8868u6846Impl liveListImpl = new u56feu7247u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+        Objects.initializeProperties(liveListImpl);
+        liveList = (u56feu7247u5217u8868u6846) liveListImpl;
         // Starts past the right edge at 1.675 × width, and hidden. It has 3 columns with fixed 80
-        // × 110 images, unlike the 5 columns of iDDACD6BCD1C0A1FDAFE2219D149EE80.
-        iDDACD6BCD1C0A1FDAFE2229D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.675)
+        // × 110 images, unlike the 5 columns of episodeGrid.
+        liveList.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.675)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iDDACD6BCD1C0A1FDAFE2229D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.646)
+        liveList.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.646)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iDDACD6BCD1C0A1FDAFE2229D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+        liveList.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iDDACD6BCD1C0A1FDAFE2229D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.396)
+        liveList.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.396)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iDDACD6BCD1C0A1FDAFE2229D149EE80.背景颜色(0x00000000);
-        iDDACD6BCD1C0A1FDAFE2229D149EE80.字体大小(9F);
-        iDDACD6BCD1C0A1FDAFE2229D149EE80.字体颜色(0xFF000000);
-        iDDACD6BCD1C0A1FDAFE2229D149EE80.列数(3);
-        iDDACD6BCD1C0A1FDAFE2229D149EE80.行间距(8);
-        iDDACD6BCD1C0A1FDAFE2229D149EE80.列间距(8);
-        iDDACD6BCD1C0A1FDAFE2229D149EE80.图片宽度(80);
-        iDDACD6BCD1C0A1FDAFE2229D149EE80.图片高度(110);
-        iDDACD6BCD1C0A1FDAFE2229D149EE80.背景图片("");
-        iDDACD6BCD1C0A1FDAFE2229D149EE80.可视(false);
+        liveList.背景颜色(0x00000000);
+        liveList.字体大小(9F);
+        liveList.字体颜色(0xFF000000);
+        liveList.列数(3);
+        liveList.行间距(8);
+        liveList.列间距(8);
+        liveList.图片宽度(80);
+        liveList.图片高度(110);
+        liveList.背景图片("");
+        liveList.可视(false);
 
-        u591au7ebfu7a0bImpl thread9Impl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-        Objects.initializeProperties(thread9Impl);
-        iA6F0DFCFA3DC219D149EE80 = (u591au7ebfu7a0b) thread9Impl;
+        u591au7ebfu7a0bImpl webThreadImpl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+        Objects.initializeProperties(webThreadImpl);
+        webThread = (u591au7ebfu7a0b) webThreadImpl;
 
         JSONu64cdu4f5cImpl jsonHelperImpl = new JSONu64cdu4f5cImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(jsonHelperImpl);
         jsonHelper = (JSONu64cdu4f5c) jsonHelperImpl;
 
-        u6309u94aeImpl button6Impl = new u6309u94aeImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-        Objects.initializeProperties(button6Impl);
-        iA0A4D5B5269D149EE80 = (u6309u94ae) button6Impl;
+        u6309u94aeImpl channelButtonImpl = new u6309u94aeImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+        Objects.initializeProperties(channelButtonImpl);
+        channelButton = (u6309u94ae) channelButtonImpl;
         // Starts past the right edge at 1.394 × width, and hidden, with no title or images.
-        iA0A4D5B5269D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.394)
+        channelButton.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.394)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iA0A4D5B5269D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.782)
+        channelButton.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.782)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA0A4D5B5269D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238)
+        channelButton.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iA0A4D5B5269D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149)
+        channelButton.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA0A4D5B5269D149EE80.标题("");
-        iA0A4D5B5269D149EE80.字体颜色(0xFF000000);
-        iA0A4D5B5269D149EE80.粗体(false);iA0A4D5B5269D149EE80.斜体(false);
-        iA0A4D5B5269D149EE80.对齐方式(7);
-        iA0A4D5B5269D149EE80.字体大小(9F);
-        iA0A4D5B5269D149EE80.图片("");
-        iA0A4D5B5269D149EE80.按下图片("");
-        iA0A4D5B5269D149EE80.弹起图片("");
-        iA0A4D5B5269D149EE80.可用(true);
-        iA0A4D5B5269D149EE80.透明度(255);
-        iA0A4D5B5269D149EE80.可视(false);
+        channelButton.标题("");
+        channelButton.字体颜色(0xFF000000);
+        channelButton.粗体(false);channelButton.斜体(false);
+        channelButton.对齐方式(7);
+        channelButton.字体大小(9F);
+        channelButton.图片("");
+        channelButton.按下图片("");
+        channelButton.弹起图片("");
+        channelButton.可用(true);
+        channelButton.透明度(255);
+        channelButton.可视(false);
 
         u6807u7b7eImpl backLabelImpl = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(backLabelImpl);
-        iA1FAD7B9299D149EE80 = (u6807u7b7e) backLabelImpl;
-        iA1FAD7B9299D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
+        backLabel = (u6807u7b7e) backLabelImpl;
+        backLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iA1FAD7B9299D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.462)
+        backLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.462)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA1FAD7B9299D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
+        backLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iA1FAD7B9299D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
+        backLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA1FAD7B9299D149EE80.标题("返回");
-        iA1FAD7B9299D149EE80.背景颜色(0x00000000);
-        iA1FAD7B9299D149EE80.字体颜色(0xFF808080);
-        iA1FAD7B9299D149EE80.粗体(false);iA1FAD7B9299D149EE80.斜体(false);
-        iA1FAD7B9299D149EE80.对齐方式(8);
-        iA1FAD7B9299D149EE80.字体大小(8F);
-        iA1FAD7B9299D149EE80.透明度(255);
-        iA1FAD7B9299D149EE80.可视(true);
+        backLabel.标题("返回");
+        backLabel.背景颜色(0x00000000);
+        backLabel.字体颜色(0xFF808080);
+        backLabel.粗体(false);backLabel.斜体(false);
+        backLabel.对齐方式(8);
+        backLabel.字体大小(8F);
+        backLabel.透明度(255);
+        backLabel.可视(true);
 
         u6807u7b7eImpl castLabelImpl = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(castLabelImpl);
-        iA1FAD7B921219D149EE80 = (u6807u7b7e) castLabelImpl;
-        iA1FAD7B921219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.619)
+        castLabel = (u6807u7b7e) castLabelImpl;
+        castLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.619)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iA1FAD7B921219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.462)
+        castLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.462)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA1FAD7B921219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
+        castLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iA1FAD7B921219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
+        castLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA1FAD7B921219D149EE80.标题("投屏");
-        iA1FAD7B921219D149EE80.背景颜色(0x00000000);
-        iA1FAD7B921219D149EE80.字体颜色(0xFF808080);
-        iA1FAD7B921219D149EE80.粗体(false);iA1FAD7B921219D149EE80.斜体(false);
-        iA1FAD7B921219D149EE80.对齐方式(8);
-        iA1FAD7B921219D149EE80.字体大小(8F);
-        iA1FAD7B921219D149EE80.透明度(255);
-        iA1FAD7B921219D149EE80.可视(true);
+        castLabel.标题("投屏");
+        castLabel.背景颜色(0x00000000);
+        castLabel.字体颜色(0xFF808080);
+        castLabel.粗体(false);castLabel.斜体(false);
+        castLabel.对齐方式(8);
+        castLabel.字体大小(8F);
+        castLabel.透明度(255);
+        castLabel.可视(true);
 
         u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(label3Impl);
         label3 = (u6807u7b7e) label3Impl;
         // This 拉伸 caption starts past the right edge at 1.45 × width and hidden. The visible
-        // caption with the same text is iA1FAD7B921239D149EE80.
+        // caption with the same text is stretchLabel.
         label3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.45)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         label3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
@@ -2689,27 +2689,27 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
         label3.透明度(255);
         label3.可视(false);
 
-        u6807u7b7eImpl collectLabelImpl = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-        Objects.initializeProperties(collectLabelImpl);
-        iA1FAD7B9279D149EE80 = (u6807u7b7e) collectLabelImpl;
-        iA1FAD7B9279D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231)
+        u6807u7b7eImpl favoriteLabelImpl = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+        Objects.initializeProperties(favoriteLabelImpl);
+        favoriteLabel = (u6807u7b7e) favoriteLabelImpl;
+        favoriteLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iA1FAD7B9279D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.462)
+        favoriteLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.462)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA1FAD7B9279D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
+        favoriteLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iA1FAD7B9279D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
+        favoriteLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA1FAD7B9279D149EE80.标题("收藏");
-        iA1FAD7B9279D149EE80.背景颜色(0x00000000);
-        iA1FAD7B9279D149EE80.字体颜色(0xFF808080);
-        iA1FAD7B9279D149EE80.粗体(false);iA1FAD7B9279D149EE80.斜体(false);
-        iA1FAD7B9279D149EE80.对齐方式(8);
-        iA1FAD7B9279D149EE80.字体大小(8F);
-        iA1FAD7B9279D149EE80.透明度(255);
-        iA1FAD7B9279D149EE80.可视(true);
+        favoriteLabel.标题("收藏");
+        favoriteLabel.背景颜色(0x00000000);
+        favoriteLabel.字体颜色(0xFF808080);
+        favoriteLabel.粗体(false);favoriteLabel.斜体(false);
+        favoriteLabel.对齐方式(8);
+        favoriteLabel.字体大小(8F);
+        favoriteLabel.透明度(255);
+        favoriteLabel.可视(true);
 
         u6807u7b7eImpl bottomLabelImpl = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(bottomLabelImpl);
@@ -2736,54 +2736,54 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
         bottomLabel.透明度(255);
         bottomLabel.可视(true);
 
-        u6309u94aeImpl button7Impl = new u6309u94aeImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-        Objects.initializeProperties(button7Impl);
-        iA0A4D5B5279D149EE80 = (u6309u94ae) button7Impl;
+        u6309u94aeImpl screenModeButtonImpl = new u6309u94aeImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+        Objects.initializeProperties(screenModeButtonImpl);
+        screenModeButton = (u6309u94ae) screenModeButtonImpl;
         // Centre 0.478 + 0.028 = 0.506 of the width, the same as the visible 拉伸 caption at 0.431 +
         // 0.075 = 0.506.
-        iA0A4D5B5279D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.478)
+        screenModeButton.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.478)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iA0A4D5B5279D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.468)
+        screenModeButton.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.468)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA0A4D5B5279D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056)
+        screenModeButton.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iA0A4D5B5279D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04)
+        screenModeButton.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA0A4D5B5279D149EE80.标题("");
-        iA0A4D5B5279D149EE80.字体颜色(0xFF000000);
-        iA0A4D5B5279D149EE80.粗体(false);iA0A4D5B5279D149EE80.斜体(false);
-        iA0A4D5B5279D149EE80.对齐方式(7);
-        iA0A4D5B5279D149EE80.字体大小(9F);
-        iA0A4D5B5279D149EE80.图片("1.png");
-        iA0A4D5B5279D149EE80.按下图片("1.png");
-        iA0A4D5B5279D149EE80.弹起图片("1.png");
-        iA0A4D5B5279D149EE80.可用(true);
-        iA0A4D5B5279D149EE80.透明度(255);
-        iA0A4D5B5279D149EE80.可视(true);
+        screenModeButton.标题("");
+        screenModeButton.字体颜色(0xFF000000);
+        screenModeButton.粗体(false);screenModeButton.斜体(false);
+        screenModeButton.对齐方式(7);
+        screenModeButton.字体大小(9F);
+        screenModeButton.图片("1.png");
+        screenModeButton.按下图片("1.png");
+        screenModeButton.弹起图片("1.png");
+        screenModeButton.可用(true);
+        screenModeButton.透明度(255);
+        screenModeButton.可视(true);
 
-        u6807u7b7eImpl expandLabelImpl = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-        Objects.initializeProperties(expandLabelImpl);
-        iA1FAD7B921239D149EE80 = (u6807u7b7e) expandLabelImpl;
-        iA1FAD7B921239D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.431)
+        u6807u7b7eImpl stretchLabelImpl = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+        Objects.initializeProperties(stretchLabelImpl);
+        stretchLabel = (u6807u7b7e) stretchLabelImpl;
+        stretchLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.431)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iA1FAD7B921239D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.462)
+        stretchLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.462)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA1FAD7B921239D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
+        stretchLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iA1FAD7B921239D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
+        stretchLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA1FAD7B921239D149EE80.标题("拉伸");
-        iA1FAD7B921239D149EE80.背景颜色(0x00000000);
-        iA1FAD7B921239D149EE80.字体颜色(0xFF808080);
-        iA1FAD7B921239D149EE80.粗体(false);iA1FAD7B921239D149EE80.斜体(false);
-        iA1FAD7B921239D149EE80.对齐方式(8);
-        iA1FAD7B921239D149EE80.字体大小(8F);
-        iA1FAD7B921239D149EE80.透明度(255);
-        iA1FAD7B921239D149EE80.可视(true);
+        stretchLabel.标题("拉伸");
+        stretchLabel.背景颜色(0x00000000);
+        stretchLabel.字体颜色(0xFF808080);
+        stretchLabel.粗体(false);stretchLabel.斜体(false);
+        stretchLabel.对齐方式(8);
+        stretchLabel.字体大小(8F);
+        stretchLabel.透明度(255);
+        stretchLabel.可视(true);
 
         u58f9u58f9_u89c6u9891u64adu653eu5668Impl videoPlayerImpl = new u58f9u58f9_u89c6u9891u64adu653eu5668Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(videoPlayerImpl);
@@ -2840,56 +2840,56 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
         u6807u7b7eImpl switchSourceLabelImpl = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(switchSourceLabelImpl);
-        iA1FAD7B921209D149EE80 = (u6807u7b7e) switchSourceLabelImpl;
-        iA1FAD7B921209D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809)
+        switchSourceLabel = (u6807u7b7e) switchSourceLabelImpl;
+        switchSourceLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iA1FAD7B921209D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.462)
+        switchSourceLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.462)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA1FAD7B921209D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
+        switchSourceLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iA1FAD7B921209D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
+        switchSourceLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA1FAD7B921209D149EE80.标题("换源");
-        iA1FAD7B921209D149EE80.背景颜色(0x00000000);
-        iA1FAD7B921209D149EE80.字体颜色(0xFF808080);
-        iA1FAD7B921209D149EE80.粗体(false);iA1FAD7B921209D149EE80.斜体(false);
-        iA1FAD7B921209D149EE80.对齐方式(8);
-        iA1FAD7B921209D149EE80.字体大小(8F);
-        iA1FAD7B921209D149EE80.透明度(255);
-        iA1FAD7B921209D149EE80.可视(true);
+        switchSourceLabel.标题("换源");
+        switchSourceLabel.背景颜色(0x00000000);
+        switchSourceLabel.字体颜色(0xFF808080);
+        switchSourceLabel.粗体(false);switchSourceLabel.斜体(false);
+        switchSourceLabel.对齐方式(8);
+        switchSourceLabel.字体大小(8F);
+        switchSourceLabel.透明度(255);
+        switchSourceLabel.可视(true);
 
-        u9ad8u7ea7u5217u8868u6846Impl advancedList2Impl = new u9ad8u7ea7u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-        Objects.initializeProperties(advancedList2Impl);
-        iA8CFACA6D1C0A1FDAFE2229D149EE80 = (u9ad8u7ea7u5217u8868u6846) advancedList2Impl;
+        u9ad8u7ea7u5217u8868u6846Impl lineListImpl = new u9ad8u7ea7u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+        Objects.initializeProperties(lineListImpl);
+        lineList = (u9ad8u7ea7u5217u8868u6846) lineListImpl;
         // 0.65 + 0.35 ends exactly at the right edge. It is built hidden, with buttons turned off
         // and button size 0.
-        iA8CFACA6D1C0A1FDAFE2229D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65)
+        lineList.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iA8CFACA6D1C0A1FDAFE2229D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.589)
+        lineList.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.589)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA8CFACA6D1C0A1FDAFE2229D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35)
+        lineList.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iA8CFACA6D1C0A1FDAFE2229D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.345)
+        lineList.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.345)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA8CFACA6D1C0A1FDAFE2229D149EE80.背景颜色(0xFFFFFFFF);
-        iA8CFACA6D1C0A1FDAFE2229D149EE80.标题字体大小(8F);
-        iA8CFACA6D1C0A1FDAFE2229D149EE80.标题字体颜色(0xFF000000);
-        iA8CFACA6D1C0A1FDAFE2229D149EE80.信息字体大小(0F);
-        iA8CFACA6D1C0A1FDAFE2229D149EE80.信息字体颜色(0xFF888888);
-        iA8CFACA6D1C0A1FDAFE2229D149EE80.按钮字体大小(0F);
-        iA8CFACA6D1C0A1FDAFE2229D149EE80.按钮字体颜色(0xFF000000);
-        iA8CFACA6D1C0A1FDAFE2229D149EE80.背景图片("");
-        iA8CFACA6D1C0A1FDAFE2229D149EE80.可视(false);
-        iA8CFACA6D1C0A1FDAFE2229D149EE80.显示按钮(false);
-        iA8CFACA6D1C0A1FDAFE2229D149EE80.显示图片(true);
-        iA8CFACA6D1C0A1FDAFE2229D149EE80.图片宽度(50);
-        iA8CFACA6D1C0A1FDAFE2229D149EE80.图片高度(50);
-        iA8CFACA6D1C0A1FDAFE2229D149EE80.按钮宽度(0);
-        iA8CFACA6D1C0A1FDAFE2229D149EE80.按钮高度(0);
+        lineList.背景颜色(0xFFFFFFFF);
+        lineList.标题字体大小(8F);
+        lineList.标题字体颜色(0xFF000000);
+        lineList.信息字体大小(0F);
+        lineList.信息字体颜色(0xFF888888);
+        lineList.按钮字体大小(0F);
+        lineList.按钮字体颜色(0xFF000000);
+        lineList.背景图片("");
+        lineList.可视(false);
+        lineList.显示按钮(false);
+        lineList.显示图片(true);
+        lineList.图片宽度(50);
+        lineList.图片高度(50);
+        lineList.按钮宽度(0);
+        lineList.按钮高度(0);
 
         u5217u8868u6846Impl listView3Impl = new u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(listView3Impl);
@@ -2914,12 +2914,12 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
         JSONu64cdu4f5cImpl jsonHelper1Impl = new JSONu64cdu4f5cImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(jsonHelper1Impl);
         jsonHelper1 = (JSONu64cdu4f5c) jsonHelper1Impl;
-        u591au7ebfu7a0bImpl thread10Impl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-        Objects.initializeProperties(thread10Impl);
-        iA6F0DFCFA3DC4FACBBDBC9ADF2DEE69D149EE80 = (u591au7ebfu7a0b) thread10Impl;
-        u591au7ebfu7a0bImpl thread11Impl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-        Objects.initializeProperties(thread11Impl);
-        iA6F0DFCFA3DC4FACBBDBC9229D149EE80 = (u591au7ebfu7a0b) thread11Impl;
+        u591au7ebfu7a0bImpl fastParseThreadImpl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+        Objects.initializeProperties(fastParseThreadImpl);
+        fastParseThread = (u591au7ebfu7a0b) fastParseThreadImpl;
+        u591au7ebfu7a0bImpl fastParseThread2Impl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+        Objects.initializeProperties(fastParseThread2Impl);
+        fastParseThread2 = (u591au7ebfu7a0b) fastParseThread2Impl;
 
         u7f16u8f91u6846Impl contentBoxImpl = new u7f16u8f91u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(contentBoxImpl);
@@ -2949,63 +2949,63 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
         // Each registration names a component by its field name as a string, plus the event
         // caption. The handler in this class is the method named field$event, as with
-        // i7F7BC0D2447172DCC8C0B7219D149EE80$创建完毕 below. Renaming a field or an event means
+        // tabBar$创建完毕 below. Renaming a field or an event means
         // changing both this string and that method name. The compiler does not check the string,
         // so a mismatch only shows up as an event that reaches no handler.
-        EventDispatcher.registerEvent(this, "i7F7BDDE8C2A3ADF2DEE6219D149EE80", "载入完毕");
-        EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC4FC7CBC2C59D149EE80", "取网页源码2完毕");
-        EventDispatcher.registerEvent(this, "iA1FAD7B921209D149EE80", "被单击");
-        EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC4FA6BFD2EE4FAEF7ACBF9D149EE80", "取网页源码2完毕");
-        EventDispatcher.registerEvent(this, "iDAA1C6C3229D149EE80", "周期事件");
-        EventDispatcher.registerEvent(this, "i7F7BDDE8C2A3ADF2DEE6229D149EE80", "载入完毕");
-        EventDispatcher.registerEvent(this, "i7F7BDDE8C2A3ADF2DEE6259D149EE80", "载入完毕");
-        EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC4FACBBDBC9ADF2DEE69D149EE80", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "lineAParser", "载入完毕");
+        EventDispatcher.registerEvent(this, "varietyThread", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "switchSourceLabel", "被单击");
+        EventDispatcher.registerEvent(this, "animeEpisodeThread", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "loadTimer", "周期事件");
+        EventDispatcher.registerEvent(this, "lineBParser", "载入完毕");
+        EventDispatcher.registerEvent(this, "lineEParser", "载入完毕");
+        EventDispatcher.registerEvent(this, "fastParseThread", "取网页源码2完毕");
         EventDispatcher.registerEvent(this, "iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80", "切换完毕");
-        EventDispatcher.registerEvent(this, "i7F7BDDE8C2A3ADF2DEE6249D149EE80", "载入完毕");
-        EventDispatcher.registerEvent(this, "iA7D2595F43A6C4ABA0AFE2219D149EE80", "弹出对话框6被单击");
-        EventDispatcher.registerEvent(this, "iA1FAD7B9279D149EE80", "被单击");
+        EventDispatcher.registerEvent(this, "lineDParser", "载入完毕");
+        EventDispatcher.registerEvent(this, "castDialog", "弹出对话框6被单击");
+        EventDispatcher.registerEvent(this, "favoriteLabel", "被单击");
         EventDispatcher.registerEvent(this, "iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80", "创建完毕");
-        EventDispatcher.registerEvent(this, "iA1FAD7B9299D149EE80", "被单击");
-        EventDispatcher.registerEvent(this, "iDAA1C6C3219D149EE80", "周期事件");
-        EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC4FA5F7C3A09D149EE80", "取网页源码2完毕");
-        EventDispatcher.registerEvent(this, "i7F7BDDE8C2A3ADF2DEE6239D149EE80", "资源访问链接");
-        EventDispatcher.registerEvent(this, "iDDACD6BCAFE2219D149EE80", "被单击");
-        EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC4FA5F7DAC3AEF79D149EE80", "取网页源码2完毕");
-        EventDispatcher.registerEvent(this, "iA8CFACA6D1C0A1FDAFE2219D149EE80", "表项被单击");
-        EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC4FA6BFD2EE9D149EE80", "取网页源码2完毕");
-        EventDispatcher.registerEvent(this, "iA0A4D5B5269D149EE80", "被单击");
-        EventDispatcher.registerEvent(this, "iA0A4D5B5259D149EE80", "被单击");
-        EventDispatcher.registerEvent(this, "i7F7B447172DCC8C0B74FC1B1DFFE9D149EE80", "完成跳转");
-        EventDispatcher.registerEvent(this, "iA0A4D5B5229D149EE80", "被单击");
-        EventDispatcher.registerEvent(this, "iDDACD6BCD1C0A1FDAFE2219D149EE80", "绘制完毕");
-        EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC219D149EE80", "取网页源码2完毕");
-        EventDispatcher.registerEvent(this, "i7F7BC0D2447172DCC8C0B7219D149EE80", "项目被点击");
-        EventDispatcher.registerEvent(this, "iDDACD6BCD1C0A1FDAFE2229D149EE80", "表项被单击");
+        EventDispatcher.registerEvent(this, "backLabel", "被单击");
+        EventDispatcher.registerEvent(this, "channelListTimer", "周期事件");
+        EventDispatcher.registerEvent(this, "filmThread", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "lineCParser", "资源访问链接");
+        EventDispatcher.registerEvent(this, "backImage", "被单击");
+        EventDispatcher.registerEvent(this, "seriesThread", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "varietyEpisodeList", "表项被单击");
+        EventDispatcher.registerEvent(this, "animeThread", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "channelButton", "被单击");
+        EventDispatcher.registerEvent(this, "favoriteButton", "被单击");
+        EventDispatcher.registerEvent(this, "sectionTabs", "完成跳转");
+        EventDispatcher.registerEvent(this, "backButton", "被单击");
+        EventDispatcher.registerEvent(this, "episodeGrid", "绘制完毕");
+        EventDispatcher.registerEvent(this, "webThread", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "tabBar", "项目被点击");
+        EventDispatcher.registerEvent(this, "liveList", "表项被单击");
         EventDispatcher.registerEvent(this, "壹壹_视频播放器1", "播放状态回调");
-        EventDispatcher.registerEvent(this, "i7F7BDDE8C2A3ADF2DEE6269D149EE80", "资源访问链接");
-        EventDispatcher.registerEvent(this, "iA0A4D5B5279D149EE80", "被单击");
-        EventDispatcher.registerEvent(this, "i7F7BC0D2447172DCC8C0B7219D149EE80", "创建完毕");
-        EventDispatcher.registerEvent(this, "i7F7BDDE8C2A3ADF2DEE6229D149EE80", "资源访问链接");
-        EventDispatcher.registerEvent(this, "iA1FAD7B921239D149EE80", "被单击");
-        EventDispatcher.registerEvent(this, "iDDACD6BCD1C0A1FDAFE2219D149EE80", "表项被单击");
+        EventDispatcher.registerEvent(this, "lineFParser", "资源访问链接");
+        EventDispatcher.registerEvent(this, "screenModeButton", "被单击");
+        EventDispatcher.registerEvent(this, "tabBar", "创建完毕");
+        EventDispatcher.registerEvent(this, "lineBParser", "资源访问链接");
+        EventDispatcher.registerEvent(this, "stretchLabel", "被单击");
+        EventDispatcher.registerEvent(this, "episodeGrid", "表项被单击");
         EventDispatcher.registerEvent(this, "iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80", "按下某键");
-        EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC4FC7CBC2C54FAEF7ACBF9D149EE80", "取网页源码2完毕");
-        EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC4FA5F7DAC3AEF74FAEF7ACBF9D149EE80", "取网页源码2完毕");
-        EventDispatcher.registerEvent(this, "iA0A4D5B5249D149EE80", "被单击");
-        EventDispatcher.registerEvent(this, "iA0A4D5B5239D149EE80", "被单击");
-        EventDispatcher.registerEvent(this, "i7F7BDDE8C2A3ADF2DEE6239D149EE80", "载入完毕");
+        EventDispatcher.registerEvent(this, "varietyEpisodeThread", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "seriesEpisodeThread", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "castButton", "被单击");
+        EventDispatcher.registerEvent(this, "linesButton", "被单击");
+        EventDispatcher.registerEvent(this, "lineCParser", "载入完毕");
         EventDispatcher.registerEvent(this, "壹壹_视频播放器1", "单击事件回调");
-        EventDispatcher.registerEvent(this, "iA8CFACA6D1C0A1FDAFE2229D149EE80", "表项被单击");
-        EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC4FACBBDBC9229D149EE80", "取网页源码2完毕");
-        EventDispatcher.registerEvent(this, "i7F7BDDE8C2A3ADF2DEE6219D149EE80", "资源访问链接");
-        EventDispatcher.registerEvent(this, "i7F7BDDE8C2A3ADF2DEE6259D149EE80", "资源访问链接");
-        EventDispatcher.registerEvent(this, "i7F7BDDE8C2A3ADF2DEE6249D149EE80", "资源访问链接");
-        EventDispatcher.registerEvent(this, "iA1FAD7B921219D149EE80", "被单击");
-        EventDispatcher.registerEvent(this, "i7F7BDDE8C2A3ADF2DEE6269D149EE80", "载入完毕");
+        EventDispatcher.registerEvent(this, "lineList", "表项被单击");
+        EventDispatcher.registerEvent(this, "fastParseThread2", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "lineAParser", "资源访问链接");
+        EventDispatcher.registerEvent(this, "lineEParser", "资源访问链接");
+        EventDispatcher.registerEvent(this, "lineDParser", "资源访问链接");
+        EventDispatcher.registerEvent(this, "castLabel", "被单击");
+        EventDispatcher.registerEvent(this, "lineFParser", "载入完毕");
 
         // Every event is registered above, before any 创建完毕 call. Each 创建完毕 event raised from here
         // on therefore already has its listener, including the window's own and the one for
-        // i7F7BC0D2447172DCC8C0B7219D149EE80. The window goes first, so its handler sees every
+        // tabBar. The window goes first, so its handler sees every
         // component constructed and laid out, but not yet through its own 创建完毕. The components
         // then follow in the order they were built.
         iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80.创建完毕();
@@ -3014,71 +3014,71 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
         infoLabel.创建完毕();
         label11.创建完毕();
         button1.创建完毕();
-        iA0A4D5B5229D149EE80.创建完毕();
-        iA0A4D5B5239D149EE80.创建完毕();
-        i7F7B447172DCC8C0B74FC1B1DFFE9D149EE80.创建完毕();
-        iA6F0DFCFA3DC4FA5F7DAC3AEF79D149EE80.创建完毕();
-        iA6F0DFCFA3DC4FA5F7C3A09D149EE80.创建完毕();
-        iA6F0DFCFA3DC4FC7CBC2C59D149EE80.创建完毕();
-        iA6F0DFCFA3DC4FA6BFD2EE9D149EE80.创建完毕();
-        i7F7BC0D2447172DCC8C0B7219D149EE80.创建完毕();
-        iA6F0DFCFA3DC4FA5F7DAC3AEF74FAEF7ACBF9D149EE80.创建完毕();
-        iA6F0DFCFA3DC4FA5F7C3A04FAEF7ACBF9D149EE80.创建完毕();
-        iA6F0DFCFA3DC4FC7CBC2C54FAEF7ACBF9D149EE80.创建完毕();
-        iA6F0DFCFA3DC4FA6BFD2EE4FAEF7ACBF9D149EE80.创建完毕();
+        backButton.创建完毕();
+        linesButton.创建完毕();
+        sectionTabs.创建完毕();
+        seriesThread.创建完毕();
+        filmThread.创建完毕();
+        varietyThread.创建完毕();
+        animeThread.创建完毕();
+        tabBar.创建完毕();
+        seriesEpisodeThread.创建完毕();
+        filmEpisodeThread.创建完毕();
+        varietyEpisodeThread.创建完毕();
+        animeEpisodeThread.创建完毕();
         scrollView.创建完毕();
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.创建完毕();
+        episodeGrid.创建完毕();
         statusLabel.创建完毕();
         titleLabel.创建完毕();
-        iDDACD6BCAFE2219D149EE80.创建完毕();
+        backImage.创建完毕();
         scoreLabel.创建完毕();
         label13.创建完毕();
-        iA0A4D5B5249D149EE80.创建完毕();
-        iA8CFACA6D1C0A1FDAFE2219D149EE80.创建完毕();
-        i7F7BDDE8C2A3ADF2DEE6219D149EE80.创建完毕();
+        castButton.创建完毕();
+        varietyEpisodeList.创建完毕();
+        lineAParser.创建完毕();
         调用系统播放器1.创建完毕();
         listView2.创建完毕();
-        iDAA1C6C3219D149EE80.创建完毕();
+        channelListTimer.创建完毕();
         listView1.创建完毕();
-        iA0A4D5B5259D149EE80.创建完毕();
-        iDAA1C6C3229D149EE80.创建完毕();
-        i7F7BDDE8C2A3ADF2DEE6229D149EE80.创建完毕();
-        i7F7BDDE8C2A3ADF2DEE6239D149EE80.创建完毕();
-        i7F7BDDE8C2A3ADF2DEE6249D149EE80.创建完毕();
-        i7F7BDDE8C2A3ADF2DEE6259D149EE80.创建完毕();
-        i7F7BDDE8C2A3ADF2DEE6269D149EE80.创建完毕();
-        iA7D2595F43A6C4ABA0AFE2219D149EE80.创建完毕();
+        favoriteButton.创建完毕();
+        loadTimer.创建完毕();
+        lineBParser.创建完毕();
+        lineCParser.创建完毕();
+        lineDParser.创建完毕();
+        lineEParser.创建完毕();
+        lineFParser.创建完毕();
+        castDialog.创建完毕();
         castPlayer.创建完毕();
-        smallBrowser.创建完毕();
+        keepAlive.创建完毕();
         picture2.创建完毕();
-        iDDACD6BCD1C0A1FDAFE2229D149EE80.创建完毕();
-        iA6F0DFCFA3DC219D149EE80.创建完毕();
+        liveList.创建完毕();
+        webThread.创建完毕();
         jsonHelper.创建完毕();
-        iA0A4D5B5269D149EE80.创建完毕();
-        iA1FAD7B9299D149EE80.创建完毕();
-        iA1FAD7B921219D149EE80.创建完毕();
+        channelButton.创建完毕();
+        backLabel.创建完毕();
+        castLabel.创建完毕();
         label3.创建完毕();
-        iA1FAD7B9279D149EE80.创建完毕();
+        favoriteLabel.创建完毕();
         bottomLabel.创建完毕();
-        iA0A4D5B5279D149EE80.创建完毕();
-        iA1FAD7B921239D149EE80.创建完毕();
+        screenModeButton.创建完毕();
+        stretchLabel.创建完毕();
         壹壹_视频播放器1.创建完毕();
         picture3.创建完毕();
         progressRing.创建完毕();
-        iA1FAD7B921209D149EE80.创建完毕();
-        iA8CFACA6D1C0A1FDAFE2229D149EE80.创建完毕();
+        switchSourceLabel.创建完毕();
+        lineList.创建完毕();
         listView3.创建完毕();
         jsonHelper1.创建完毕();
-        iA6F0DFCFA3DC4FACBBDBC9ADF2DEE69D149EE80.创建完毕();
-        iA6F0DFCFA3DC4FACBBDBC9229D149EE80.创建完毕();
+        fastParseThread.创建完毕();
+        fastParseThread2.创建完毕();
         contentBox.创建完毕();
     }
 
     /**
-     * Handler for the 创建完毕 event registered for i7F7BC0D2447172DCC8C0B7219D149EE80. It is found
+     * Handler for the 创建完毕 event registered for tabBar. It is found
      * through its name, so it must stay component$event. The body is empty, so that event does
      * nothing here.
      */
-    public void i7F7BC0D2447172DCC8C0B7219D149EE80$创建完毕() {}
+    public void tabBar$创建完毕() {}
 
 }

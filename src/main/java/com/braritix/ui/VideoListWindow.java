@@ -55,7 +55,7 @@ public class VideoListWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public u7f16u8f91u6846 searchBox;
     @SimpleDataElement
-    public okTabu7279u6548 i7F7B447172DCC8C0B7219D149EE80;
+    public okTabu7279u6548 tabBar;
     @SimpleDataElement
     public oku6253u4e0du6b7bu7684u5c0fu5f3a keepAlive;
     @SimpleDataElement
@@ -63,9 +63,9 @@ public class VideoListWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6807u7b7e searchLabel;
     @SimpleDataElement
-    public u7535u5f71u5217u8868 iA5F7C3A0D1C0A1FD219D149EE80;
+    public u7535u5f71u5217u8868 movieList;
     @SimpleDataElement
-    public u591au7ebfu7a0b iA6F0DFCFA3DC219D149EE80;
+    public u591au7ebfu7a0b webThread;
     @SimpleDataElement
     public u591au7ebfu7a0b netTask2;
     @SimpleDataElement
@@ -104,88 +104,88 @@ public class VideoListWindow extends u7a97u53e3Impl {
         keepAlive.开启小强();
         width = (int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0);
         height = IntegerVariant.getIntegerVariant(width).mul(DoubleVariant.getDoubleVariant(0.6)).getInteger();
-        iA5F7C3A0D1C0A1FD219D149EE80.初始化列表(width, height, 2);
+        movieList.初始化列表(width, height, 2);
         pictureList.清空项目();
         pictureList.初始化下载引擎(R.drawable.loading, R.drawable.loading, R.drawable.loading, 10, false);
-        i7F7B447172DCC8C0B7219D149EE80.初始内容(u6587u672cu64cdu4f5c.分割文本("\u5168\u90e8-\u81ea\u62cd-\u6e05\u7eaf-\u719f\u5973-\u5973\u540c-\u7ecf\u5178-\u52a8\u6f2b", "-"));
-        i7F7B447172DCC8C0B7219D149EE80.置选中项(0);
-        i7F7B447172DCC8C0B7219D149EE80.背景颜色(-1);
-        i7F7B447172DCC8C0B7219D149EE80.置横线颜色(-1);
-        i7F7B447172DCC8C0B7219D149EE80.置横线高度(7);
-        i7F7B447172DCC8C0B7219D149EE80.置选中停留(2);
-        i7F7B447172DCC8C0B7219D149EE80.置字体颜色(-16777216);
-        i7F7B447172DCC8C0B7219D149EE80.置选中颜色(-16677121);
-        i7F7B447172DCC8C0B7219D149EE80.置特效类型(2);
-        i7F7B447172DCC8C0B7219D149EE80.置特效效果时间(300);
+        tabBar.初始内容(u6587u672cu64cdu4f5c.分割文本("\u5168\u90e8-\u81ea\u62cd-\u6e05\u7eaf-\u719f\u5973-\u5973\u540c-\u7ecf\u5178-\u52a8\u6f2b", "-"));
+        tabBar.置选中项(0);
+        tabBar.背景颜色(-1);
+        tabBar.置横线颜色(-1);
+        tabBar.置横线高度(7);
+        tabBar.置选中停留(2);
+        tabBar.置字体颜色(-16777216);
+        tabBar.置选中颜色(-16677121);
+        tabBar.置特效类型(2);
+        tabBar.置特效效果时间(300);
         searchBox.内容(u53d6.取随机ID());
-        iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("95348CA1D5FE6EADAC27F8F48C03FF3F15DDB5D6A0D679644929407AEE2AD52B24616D46F430EB8C40E8D9B5CFE460C60AC60FB6FD63A8918A31422709E68413C5D10BD2FC6CE9A21937B66A8EC1FD6AB6958ADBA2", "tWrUzOdSb153262411") + searchBox.内容(), "UTF-8");
+        webThread.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("95348CA1D5FE6EADAC27F8F48C03FF3F15DDB5D6A0D679644929407AEE2AD52B24616D46F430EB8C40E8D9B5CFE460C60AC60FB6FD63A8918A31422709E68413C5D10BD2FC6CE9A21937B66A8EC1FD6AB6958ADBA2", "tWrUzOdSb153262411") + searchBox.内容(), "UTF-8");
         progressBar.可视(true);
         全局act = "0";
-        iA5F7C3A0D1C0A1FD219D149EE80.可视(true);
+        movieList.可视(true);
     }
 
-    public void i7F7B447172DCC8C0B7219D149EE80$完成跳转(int 索引, String 标题) {
+    public void tabBar$完成跳转(int 索引, String 标题) {
         加载中 = false;
         if (索引 == 0) {
             下一页 = 1;
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            movieList.清空项目();
             pictureList.清空项目();
             listBox1.清空项目();
             progressBar.可视(true);
             全局act = "0";
-            iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("95348CA1D5FE6EADAC27F8F48C03FF3F15DDB5D6A0D679644929407AEE2AD52B24616D46F430EB8C40E8D9B5CFE460C60AC60FB6FD63A8918A31422709E68413C5D10BD2FC6CE9A21937B66A8EC1FD6AB6958ADBA2", "tWrUzOdSb153262411") + searchBox.内容(), "UTF-8");
+            webThread.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("95348CA1D5FE6EADAC27F8F48C03FF3F15DDB5D6A0D679644929407AEE2AD52B24616D46F430EB8C40E8D9B5CFE460C60AC60FB6FD63A8918A31422709E68413C5D10BD2FC6CE9A21937B66A8EC1FD6AB6958ADBA2", "tWrUzOdSb153262411") + searchBox.内容(), "UTF-8");
         } else if (索引 == 1) {
             下一页 = 1;
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            movieList.清空项目();
             pictureList.清空项目();
             listBox1.清空项目();
             progressBar.可视(true);
             全局act = "4";
-            iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("4344DB6F816B5D4BF70A386CAFCE7374B088C248A8DB3DBB5A9CB09E89E335086A3103F070540B63AFEE069D7D6B41271FE5295F797D2056F10D08B5681FAC5CF1661F59378111690D6CD5C27AA221CBDA5A2CF851", "dKsXaRtVn275582008") + searchBox.内容(), "UTF-8");
+            webThread.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("4344DB6F816B5D4BF70A386CAFCE7374B088C248A8DB3DBB5A9CB09E89E335086A3103F070540B63AFEE069D7D6B41271FE5295F797D2056F10D08B5681FAC5CF1661F59378111690D6CD5C27AA221CBDA5A2CF851", "dKsXaRtVn275582008") + searchBox.内容(), "UTF-8");
         } else if (索引 == 2) {
             下一页 = 1;
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            movieList.清空项目();
             listBox1.清空项目();
             pictureList.清空项目();
             全局act = "6";
-            iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("DD8DD95CB04DECB476B58C30A67AAA7D48B228C6F139C7680D447864568D140694BBDF1F6AEE53C097A03F1E1BF22A593453FDAE7707CF3EC8493FEBEDBD65CDC6809398AC859BA8AED5F9E85A542F9DD5B08DC811", "jMfYgKzPu777510518") + searchBox.内容(), "UTF-8");
+            webThread.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("DD8DD95CB04DECB476B58C30A67AAA7D48B228C6F139C7680D447864568D140694BBDF1F6AEE53C097A03F1E1BF22A593453FDAE7707CF3EC8493FEBEDBD65CDC6809398AC859BA8AED5F9E85A542F9DD5B08DC811", "jMfYgKzPu777510518") + searchBox.内容(), "UTF-8");
             progressBar.可视(true);
         } else if (索引 == 3) {
             下一页 = 1;
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            movieList.清空项目();
             listBox1.清空项目();
             pictureList.清空项目();
             全局act = "12";
-            iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("CB267DF77194271791B068BC04AE1D947391811B438F4203FF5018C39E98AA604F1241A2E2B1AC5E874C9AAEAD568C8002A03F736CF3603495F239049FE92F33DE97D5A11D91952902B30E5465AE70206D1ABCC0D412", "pFmEhJmOx719688115") + searchBox.内容(), "UTF-8");
+            webThread.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("CB267DF77194271791B068BC04AE1D947391811B438F4203FF5018C39E98AA604F1241A2E2B1AC5E874C9AAEAD568C8002A03F736CF3603495F239049FE92F33DE97D5A11D91952902B30E5465AE70206D1ABCC0D412", "pFmEhJmOx719688115") + searchBox.内容(), "UTF-8");
             progressBar.可视(true);
         } else if (索引 == 4) {
             下一页 = 1;
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            movieList.清空项目();
             listBox1.清空项目();
             pictureList.清空项目();
             全局act = "8";
-            iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("354EEECBD4C7C07EEB43431D8C4BE70848C1AA443A44DC388587353D878E1A3FF5A8753867791AB6EF39EE8A0CAC2AF6947C1627524A1ED75595FC7536BA94E7AF7E89E4F1A10D128C27F8F0FE2A7C31F10D387210", "bGnTiEuXb133669681") + searchBox.内容(), "UTF-8");
+            webThread.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("354EEECBD4C7C07EEB43431D8C4BE70848C1AA443A44DC388587353D878E1A3FF5A8753867791AB6EF39EE8A0CAC2AF6947C1627524A1ED75595FC7536BA94E7AF7E89E4F1A10D128C27F8F0FE2A7C31F10D387210", "bGnTiEuXb133669681") + searchBox.内容(), "UTF-8");
             progressBar.可视(true);
         } else if (索引 == 5) {
             下一页 = 1;
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            movieList.清空项目();
             listBox1.清空项目();
             pictureList.清空项目();
             全局act = "14";
-            iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("304769356E2113BA3F07ACB32F535175E6A572878C475D19FFF8D179631E1DE7DD5976365396366D1E78131862A66EBDC57419FBAEE6D6EC47C9E8B93FB1BA5BC7961A7F7E9AD7AF07417718D44B4757DC06A5E3B02B", "uYeYbFvDg304599454") + searchBox.内容(), "UTF-8");
+            webThread.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("304769356E2113BA3F07ACB32F535175E6A572878C475D19FFF8D179631E1DE7DD5976365396366D1E78131862A66EBDC57419FBAEE6D6EC47C9E8B93FB1BA5BC7961A7F7E9AD7AF07417718D44B4757DC06A5E3B02B", "uYeYbFvDg304599454") + searchBox.内容(), "UTF-8");
             progressBar.可视(true);
         } else if (索引 == 6) {
             下一页 = 1;
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            movieList.清空项目();
             listBox1.清空项目();
             pictureList.清空项目();
             全局act = "11";
-            iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("91C8211AA24C5F0A187606B231C87A4076BF70FF24FD6103BA2EB2FA26235E322246884F71BD2A370C27F64BB79E74ABECBD4DF871B7B54A68CBA17141E98403810845DAE76805B9AF2B7DC28FA0533304B95B6C38C1", "gInTaQsUy624256089") + searchBox.内容(), "UTF-8");
+            webThread.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("91C8211AA24C5F0A187606B231C87A4076BF70FF24FD6103BA2EB2FA26235E322246884F71BD2A370C27F64BB79E74ABECBD4DF871B7B54A68CBA17141E98403810845DAE76805B9AF2B7DC28FA0533304B95B6C38C1", "gInTaQsUy624256089") + searchBox.内容(), "UTF-8");
             progressBar.可视(true);
         }
     }
 
-    public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String 源码) {
+    public void webThread$取网页源码2完毕(String 源码) {
         progressBar.可视(false);
         if (源码.equals("") && 加载中) {
             下一页 -= 1;
@@ -200,7 +200,7 @@ public class VideoListWindow extends u7a97u53e3Impl {
                 String 标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "title\":\"", "\",\"intro");
                 String 副标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "updatetime\":\"", "\",\"vodkey");
                 图片 = u6587u672cu64cdu4f5c.子文本替换(图片, u52a0u5bc6u64cdu4f5c.RC4解密("0C3A721B913F", "pTfJhFgDz713715128"), u52a0u5bc6u64cdu4f5c.RC4解密("A3D262CACD", "lXeVbDhTo980443493"));
-                iA5F7C3A0D1C0A1FD219D149EE80.添加项目(图片, 标题, 副标题, "", "", "robo.com" + 地址);
+                movieList.添加项目(图片, 标题, 副标题, "", "", "robo.com" + 地址);
                 pictureList.添加项目(图片, 标题);
             }
             progressBar.可视(false);
@@ -225,17 +225,17 @@ public class VideoListWindow extends u7a97u53e3Impl {
         consumed.set(屏蔽);
     }
 
-    public void iA5F7C3A0D1C0A1FD219D149EE80$滚动到底部() {
+    public void movieList$滚动到底部() {
         if (加载中) {
             return;
         }
         加载中 = true;
         下一页 = IntegerVariant.getIntegerVariant(下一页).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-        iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("DA81C5506545CAE2B14C2D550AC74791D8DB1A37823EDF43250B21E7DFBA94F1A0A8E7F60392CA0596C0199EF4DC6A049E93B14E11", "jQkNqShJm316354202") + 全局act + "-0-0-0-0-0-0-0-0-" + Integer.toString(下一页) + "?s_device_id=" + searchBox.内容(), "UTF-8");
+        webThread.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("DA81C5506545CAE2B14C2D550AC74791D8DB1A37823EDF43250B21E7DFBA94F1A0A8E7F60392CA0596C0199EF4DC6A049E93B14E11", "jQkNqShJm316354202") + 全局act + "-0-0-0-0-0-0-0-0-" + Integer.toString(下一页) + "?s_device_id=" + searchBox.内容(), "UTF-8");
     }
 
-    public void iA5F7C3A0D1C0A1FD219D149EE80$表项被单击(int 项目索引) {
-        u516cu7528u6a21u5757.播放地址 = iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(项目索引);
+    public void movieList$表项被单击(int 项目索引) {
+        u516cu7528u6a21u5757.播放地址 = movieList.取项目链接(项目索引);
         u516cu7528u6a21u5757.videoTitle = pictureList.取项目标题(项目索引);
         u516cu7528u6a21u5757.sourceWindowName = "iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80";
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F727F76719D149EE80") == null) {
@@ -257,21 +257,21 @@ public class VideoListWindow extends u7a97u53e3Impl {
         iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80.显示方式(1);
         iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80.可否滚动(false);
 
-        u591au7ebfu7a0bImpl __netTask1 = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
-        Objects.initializeProperties(__netTask1);
-        iA6F0DFCFA3DC219D149EE80 = (u591au7ebfu7a0b) __netTask1;
-        u591au7ebfu7a0bImpl __netTask2 = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
-        Objects.initializeProperties(__netTask2);
-        netTask2 = (u591au7ebfu7a0b) __netTask2;
-        u591au7ebfu7a0bImpl __netTask3 = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
-        Objects.initializeProperties(__netTask3);
-        netTask3 = (u591au7ebfu7a0b) __netTask3;
-        oku6253u4e0du6b7bu7684u5c0fu5f3aImpl __keepAlive = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
-        Objects.initializeProperties(__keepAlive);
-        keepAlive = (oku6253u4e0du6b7bu7684u5c0fu5f3a) __keepAlive;
-        u6807u7b7eImpl __searchLabel = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
-        Objects.initializeProperties(__searchLabel);
-        searchLabel = (u6807u7b7e) __searchLabel;
+        u591au7ebfu7a0bImpl webThreadImpl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
+        Objects.initializeProperties(webThreadImpl);
+        webThread = (u591au7ebfu7a0b) webThreadImpl;
+        u591au7ebfu7a0bImpl netTask2Impl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
+        Objects.initializeProperties(netTask2Impl);
+        netTask2 = (u591au7ebfu7a0b) netTask2Impl;
+        u591au7ebfu7a0bImpl netTask3Impl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
+        Objects.initializeProperties(netTask3Impl);
+        netTask3 = (u591au7ebfu7a0b) netTask3Impl;
+        oku6253u4e0du6b7bu7684u5c0fu5f3aImpl keepAliveImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
+        Objects.initializeProperties(keepAliveImpl);
+        keepAlive = (oku6253u4e0du6b7bu7684u5c0fu5f3a) keepAliveImpl;
+        u6807u7b7eImpl searchLabelImpl = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
+        Objects.initializeProperties(searchLabelImpl);
+        searchLabel = (u6807u7b7e) searchLabelImpl;
         searchLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         searchLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         searchLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -286,12 +286,12 @@ public class VideoListWindow extends u7a97u53e3Impl {
         searchLabel.透明度(255);
         searchLabel.可视(false);
 
-        oku7f51u9875u89e3u6790Impl __webParser = new oku7f51u9875u89e3u6790Impl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
-        Objects.initializeProperties(__webParser);
-        webParser = (oku7f51u9875u89e3u6790) __webParser;
-        u5217u8868u6846Impl __listBox2 = new u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
-        Objects.initializeProperties(__listBox2);
-        listBox2 = (u5217u8868u6846) __listBox2;
+        oku7f51u9875u89e3u6790Impl webParserImpl = new oku7f51u9875u89e3u6790Impl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
+        Objects.initializeProperties(webParserImpl);
+        webParser = (oku7f51u9875u89e3u6790) webParserImpl;
+        u5217u8868u6846Impl listBox2Impl = new u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
+        Objects.initializeProperties(listBox2Impl);
+        listBox2 = (u5217u8868u6846) listBox2Impl;
         listBox2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         listBox2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         listBox2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -302,9 +302,9 @@ public class VideoListWindow extends u7a97u53e3Impl {
         listBox2.背景图片("");
         listBox2.可视(false);
 
-        u56feu7247u5217u8868u6846Impl __pictureList = new u56feu7247u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
-        Objects.initializeProperties(__pictureList);
-        pictureList = (u56feu7247u5217u8868u6846) __pictureList;
+        u56feu7247u5217u8868u6846Impl pictureListImpl = new u56feu7247u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
+        Objects.initializeProperties(pictureListImpl);
+        pictureList = (u56feu7247u5217u8868u6846) pictureListImpl;
         pictureList.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         pictureList.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         pictureList.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -320,9 +320,9 @@ public class VideoListWindow extends u7a97u53e3Impl {
         pictureList.背景图片("");
         pictureList.可视(false);
 
-        u5217u8868u6846Impl __listBox1 = new u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
-        Objects.initializeProperties(__listBox1);
-        listBox1 = (u5217u8868u6846) __listBox1;
+        u5217u8868u6846Impl listBox1Impl = new u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
+        Objects.initializeProperties(listBox1Impl);
+        listBox1 = (u5217u8868u6846) listBox1Impl;
         listBox1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         listBox1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         listBox1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -333,18 +333,18 @@ public class VideoListWindow extends u7a97u53e3Impl {
         listBox1.背景图片("");
         listBox1.可视(false);
 
-        u7535u5f71u5217u8868Impl __movieList = new u7535u5f71u5217u8868Impl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
-        Objects.initializeProperties(__movieList);
-        iA5F7C3A0D1C0A1FD219D149EE80 = (u7535u5f71u5217u8868) __movieList;
-        iA5F7C3A0D1C0A1FD219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iA5F7C3A0D1C0A1FD219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA5F7C3A0D1C0A1FD219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iA5F7C3A0D1C0A1FD219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.971).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA5F7C3A0D1C0A1FD219D149EE80.可视(true);
+        u7535u5f71u5217u8868Impl movieListImpl = new u7535u5f71u5217u8868Impl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
+        Objects.initializeProperties(movieListImpl);
+        movieList = (u7535u5f71u5217u8868) movieListImpl;
+        movieList.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        movieList.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        movieList.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        movieList.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.971).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        movieList.可视(true);
 
-        u56feu7247u6846Impl __imageBox2 = new u56feu7247u6846Impl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
-        Objects.initializeProperties(__imageBox2);
-        imageBox2 = (u56feu7247u6846) __imageBox2;
+        u56feu7247u6846Impl imageBox2Impl = new u56feu7247u6846Impl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
+        Objects.initializeProperties(imageBox2Impl);
+        imageBox2 = (u56feu7247u6846) imageBox2Impl;
         imageBox2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         imageBox2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         imageBox2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -353,9 +353,9 @@ public class VideoListWindow extends u7a97u53e3Impl {
         imageBox2.显示方式(1);
         imageBox2.可视(true);
 
-        u56feu7247u6846Impl __imageBox1 = new u56feu7247u6846Impl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
-        Objects.initializeProperties(__imageBox1);
-        imageBox1 = (u56feu7247u6846) __imageBox1;
+        u56feu7247u6846Impl imageBox1Impl = new u56feu7247u6846Impl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
+        Objects.initializeProperties(imageBox1Impl);
+        imageBox1 = (u56feu7247u6846) imageBox1Impl;
         imageBox1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         imageBox1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         imageBox1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -364,18 +364,18 @@ public class VideoListWindow extends u7a97u53e3Impl {
         imageBox1.显示方式(3);
         imageBox1.可视(false);
 
-        okTabu7279u6548Impl __tabBar = new okTabu7279u6548Impl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
-        Objects.initializeProperties(__tabBar);
-        i7F7B447172DCC8C0B7219D149EE80 = (okTabu7279u6548) __tabBar;
-        i7F7B447172DCC8C0B7219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        i7F7B447172DCC8C0B7219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        i7F7B447172DCC8C0B7219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        i7F7B447172DCC8C0B7219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        i7F7B447172DCC8C0B7219D149EE80.可视(true);
+        okTabu7279u6548Impl tabBarImpl = new okTabu7279u6548Impl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
+        Objects.initializeProperties(tabBarImpl);
+        tabBar = (okTabu7279u6548) tabBarImpl;
+        tabBar.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        tabBar.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        tabBar.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        tabBar.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        tabBar.可视(true);
 
-        u7f16u8f91u6846Impl __searchBox = new u7f16u8f91u6846Impl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
-        Objects.initializeProperties(__searchBox);
-        searchBox = (u7f16u8f91u6846) __searchBox;
+        u7f16u8f91u6846Impl searchBoxImpl = new u7f16u8f91u6846Impl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
+        Objects.initializeProperties(searchBoxImpl);
+        searchBox = (u7f16u8f91u6846) searchBoxImpl;
         searchBox.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         searchBox.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         searchBox.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -393,9 +393,9 @@ public class VideoListWindow extends u7a97u53e3Impl {
         searchBox.透明度(255);
         searchBox.可视(false);
 
-        u8fdbu5ea6u5708Impl __progressBar = new u8fdbu5ea6u5708Impl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
-        Objects.initializeProperties(__progressBar);
-        progressBar = (u8fdbu5ea6u5708) __progressBar;
+        u8fdbu5ea6u5708Impl progressBarImpl = new u8fdbu5ea6u5708Impl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
+        Objects.initializeProperties(progressBarImpl);
+        progressBar = (u8fdbu5ea6u5708) progressBarImpl;
         progressBar.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         progressBar.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         progressBar.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -403,13 +403,13 @@ public class VideoListWindow extends u7a97u53e3Impl {
         progressBar.可视(false);
 
         EventDispatcher.registerEvent(this, "iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80", "\u6309\u4e0b\u67d0\u952e");
-        EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC219D149EE80", "\u53d6\u7f51\u9875\u6e90\u78012\u5b8c\u6bd5");
-        EventDispatcher.registerEvent(this, "iA5F7C3A0D1C0A1FD219D149EE80", "\u8868\u9879\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "webThread", "\u53d6\u7f51\u9875\u6e90\u78012\u5b8c\u6bd5");
+        EventDispatcher.registerEvent(this, "movieList", "\u8868\u9879\u88ab\u5355\u51fb");
         EventDispatcher.registerEvent(this, "iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80", "\u521b\u5efa\u5b8c\u6bd5");
-        EventDispatcher.registerEvent(this, "iA5F7C3A0D1C0A1FD219D149EE80", "\u6eda\u52a8\u5230\u5e95\u90e8");
-        EventDispatcher.registerEvent(this, "i7F7B447172DCC8C0B7219D149EE80", "\u5b8c\u6210\u8df3\u8f6c");
+        EventDispatcher.registerEvent(this, "movieList", "\u6eda\u52a8\u5230\u5e95\u90e8");
+        EventDispatcher.registerEvent(this, "tabBar", "\u5b8c\u6210\u8df3\u8f6c");
         iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80.创建完毕();
-        iA6F0DFCFA3DC219D149EE80.创建完毕();
+        webThread.创建完毕();
         netTask2.创建完毕();
         netTask3.创建完毕();
         keepAlive.创建完毕();
@@ -418,10 +418,10 @@ public class VideoListWindow extends u7a97u53e3Impl {
         listBox2.创建完毕();
         pictureList.创建完毕();
         listBox1.创建完毕();
-        iA5F7C3A0D1C0A1FD219D149EE80.创建完毕();
+        movieList.创建完毕();
         imageBox2.创建完毕();
         imageBox1.创建完毕();
-        i7F7B447172DCC8C0B7219D149EE80.创建完毕();
+        tabBar.创建完毕();
         searchBox.创建完毕();
         progressBar.创建完毕();
     }

@@ -25,14 +25,14 @@ public class AppStart extends WindowTest {
             start();
             MainWindow window = (MainWindow) MainWindow.iA4A0AFCA4F7562674F7B797475676366689D149EE80;
             waitFor(() -> !window.progressRing.可视());
-            ViewGroup tabs = (ViewGroup) ((ViewComponent) window.i7F7BC0D2447172DCC8C0B7219D149EE80).getView();
+            ViewGroup tabs = (ViewGroup) ((ViewComponent) window.tabBar).getView();
             StringBuilder shown = new StringBuilder("MainWindow\n  tabs:");
             for (int i = 0; i < tabs.getChildCount(); i++) {
                 shown.append(' ').append(((TextView) tabs.getChildAt(i)).getText());
             }
             for (int i = 0; i < window.posterList.取项目数(); i++) {
                 shown.append("\n  item: ").append(window.posterList.取项目标题(i))
-                        .append(" -> ").append(window.iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(i));
+                        .append(" -> ").append(window.movieList.取项目链接(i));
             }
             if (ShadowToast.getTextOfLatestToast() != null) {
                 shown.append("\n  toast: ").append(ShadowToast.getTextOfLatestToast());

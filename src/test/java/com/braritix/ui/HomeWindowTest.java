@@ -36,7 +36,7 @@ public class HomeWindowTest extends WindowTest {
         u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80", new HomeWindow());
         u5e94u7528u64cdu4f5c.切换窗口((HomeWindow) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80"));
         HomeWindow window = (HomeWindow) HomeWindow.iA4A0AFCA4FA4A0AFCA4FDDAC22A1FD9D149EE80;
-        waitFor(() -> window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数() == 2);
+        waitFor(() -> window.pictureList.取项目数() == 2);
         return window;
     }
 
@@ -44,7 +44,7 @@ public class HomeWindowTest extends WindowTest {
     public void creationMakesTabsOfTheFrontPageAndLoadsTheFirst() {
         HomeWindow window = open();
         assertSame(window, u5e94u7528u64cdu4f5c.读取窗口(KEY));
-        ViewGroup tabs = (ViewGroup) ((ViewComponent) window.i7F7BC0D2447172DCC8C0B7219D149EE80).getView();
+        ViewGroup tabs = (ViewGroup) ((ViewComponent) window.tabBar).getView();
         assertEquals(2, tabs.getChildCount());
         assertEquals("Sci-Fi", ((TextView) tabs.getChildAt(1)).getText().toString());
         assertEquals("/tv-shows.html", window.地址组[1]);
@@ -54,7 +54,7 @@ public class HomeWindowTest extends WindowTest {
     @Test
     public void aCategoryPageAddsItsItemsWithTheSiteAddress() {
         HomeWindow window = open();
-        u56feu7247u5217u8868u6846Impl list = (u56feu7247u5217u8868u6846Impl) window.iDDACD6BCD1C0A1FDAFE2219D149EE80;
+        u56feu7247u5217u8868u6846Impl list = (u56feu7247u5217u8868u6846Impl) window.pictureList;
         assertEquals("Alpha\n", shownItem(list, 0));
         assertEquals(SITE + "/img/Alpha.jpg", list.项目.get(0)[0]);
         assertEquals("http://i/3974DEF1/Moon.jpg", list.项目.get(1)[0]);
@@ -66,11 +66,11 @@ public class HomeWindowTest extends WindowTest {
         HomeWindow window = open();
         window.页码 = 3;
         pages.put("/" + SITE + "/tv-shows.html", category("Gamma"));
-        ((ViewGroup) ((ViewComponent) window.i7F7BC0D2447172DCC8C0B7219D149EE80).getView()).getChildAt(1).performClick();
+        ((ViewGroup) ((ViewComponent) window.tabBar).getView()).getChildAt(1).performClick();
         assertEquals(1, window.页码);
-        assertEquals(0, window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数());
-        waitFor(() -> window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数() == 1);
-        assertEquals("Gamma", window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(0));
+        assertEquals(0, window.pictureList.取项目数());
+        waitFor(() -> window.pictureList.取项目数() == 1);
+        assertEquals("Gamma", window.pictureList.取项目标题(0));
     }
 
     @Test
@@ -78,23 +78,23 @@ public class HomeWindowTest extends WindowTest {
         HomeWindow window = open();
         pages.put("/" + SITE + "/films/page/2.html", category("Gamma"));
         gate = new CountDownLatch(1);
-        scrollToEnd(window.iDDACD6BCD1C0A1FDAFE2219D149EE80);
-        scrollToEnd(window.iDDACD6BCD1C0A1FDAFE2219D149EE80);
+        scrollToEnd(window.pictureList);
+        scrollToEnd(window.pictureList);
         gate.countDown();
-        waitFor(() -> window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数() == 3);
+        waitFor(() -> window.pictureList.取项目数() == 3);
         assertEquals(2, window.页码);
-        assertEquals("Gamma", window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(2));
+        assertEquals("Gamma", window.pictureList.取项目标题(2));
         // A tab empties the list until its page comes; a scroll reported meanwhile loads nothing.
         gate = new CountDownLatch(1);
-        ((ViewGroup) ((ViewComponent) window.i7F7BC0D2447172DCC8C0B7219D149EE80).getView()).getChildAt(1).performClick();
-        EventDispatcher.dispatchEvent(window.iDDACD6BCD1C0A1FDAFE2219D149EE80, "表项被滚动", 0, 0, 0);
+        ((ViewGroup) ((ViewComponent) window.tabBar).getView()).getChildAt(1).performClick();
+        EventDispatcher.dispatchEvent(window.pictureList, "表项被滚动", 0, 0, 0);
         assertEquals(1, window.页码);
     }
 
     @Test
     public void anItemPlaysInDetailWindowAndBackReturns() {
         HomeWindow window = open();
-        tapItem(window.iDDACD6BCD1C0A1FDAFE2219D149EE80, 1);
+        tapItem(window.pictureList, 1);
         assertEquals(SITE + "/v/Moon.html", u516cu7528u6a21u5757.播放地址);
         Object detail = u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA229D149EE80");
         assertTrue(detail instanceof DetailWindow && isCurrent((DetailWindow) detail));

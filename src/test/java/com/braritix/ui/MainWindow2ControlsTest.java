@@ -47,10 +47,10 @@ public class MainWindow2ControlsTest extends PlayWindowTest {
         openLoaded("2", SHOW);
         u516cu7528u6a21u5757.URL_title = "Bob's";
         favouriteAddresses();
-        tapItem(window.iDDACD6BCD1C0A1FDAFE2219D149EE80, 1);
-        tap(window.iA0A4D5B5259D149EE80);
+        tapItem(window.episodeGrid, 1);
+        tap(window.favoriteButton);
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
-        tap(window.iA1FAD7B9279D149EE80);
+        tap(window.favoriteLabel);
         EventDispatcher.dispatchEvent(window.壹壹_视频播放器1, "单击事件回调", 0);
         String row = "Bob's 第2集 http://m/ep2.html;";
         assertEquals(row + row + row, favouriteAddresses());
@@ -60,20 +60,20 @@ public class MainWindow2ControlsTest extends PlayWindowTest {
     public void aVarietyFavouriteTakesItsMarkFromTheVarietyList() {
         pages.put(SERIES, EPISODES);
         openLoaded("2", SHOW);
-        tapItem(window.iDDACD6BCD1C0A1FDAFE2219D149EE80, 1);
+        tapItem(window.episodeGrid, 1);
         window.频道 = "3";
         favouriteAddresses();
-        tap(window.iA0A4D5B5259D149EE80);
+        tap(window.favoriteButton);
         assertEquals("Show 第2集 ;", favouriteAddresses());
     }
 
     @Test
     public void theScreenModeControlsTakeTurns() {
         openDirect();
-        tap(window.iA0A4D5B5279D149EE80);
+        tap(window.screenModeButton);
         assertEquals(4, player().画面模式);
         assertEquals("屏幕拉申", ShadowToast.getTextOfLatestToast());
-        tap(window.iA1FAD7B921239D149EE80);
+        tap(window.stretchLabel);
         assertEquals(0, player().画面模式);
         assertEquals("默认屏幕", ShadowToast.getTextOfLatestToast());
         EventDispatcher.dispatchEvent(window.壹壹_视频播放器1, "单击事件回调", 1);
@@ -84,19 +84,19 @@ public class MainWindow2ControlsTest extends PlayWindowTest {
     public void castingGoesThroughTheDialogOrThePlayer() {
         openDirect();
         DLNAu6295u5c4fImpl dlna = (DLNAu6295u5c4fImpl) window.castPlayer;
-        tap(window.iA1FAD7B921219D149EE80);
+        tap(window.castLabel);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(4, dialog.getListView().getCount());
         shadowOf(dialog).clickOnItem(0);
         assertTrue(dlna.已初始化 && dlna.正在搜索);
         assertEquals("http://live/1.m3u8", dlna.投屏内容);
-        tap(window.iA0A4D5B5249D149EE80);
+        tap(window.castButton);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         assertEquals("暂停", dlna.状态);
-        tap(window.iA0A4D5B5249D149EE80);
+        tap(window.castButton);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
         assertEquals("播放", dlna.状态);
-        tap(window.iA0A4D5B5249D149EE80);
+        tap(window.castButton);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(3);
         assertEquals("停止", dlna.状态);
         EventDispatcher.dispatchEvent(window.壹壹_视频播放器1, "单击事件回调", 3);
@@ -116,18 +116,18 @@ public class MainWindow2ControlsTest extends PlayWindowTest {
     @Test
     public void theSourceControlsShowAndHideTheLinesPanel() {
         openDirect();
-        tap(window.iA0A4D5B5239D149EE80);
-        View panel = ((ViewComponent) window.iA8CFACA6D1C0A1FDAFE2229D149EE80).getView();
+        tap(window.linesButton);
+        View panel = ((ViewComponent) window.lineList).getView();
         assertEquals(View.VISIBLE, panel.getVisibility());
         assertSame(panel, ((ViewGroup) panel.getParent()).getChildAt(((ViewGroup) panel.getParent()).getChildCount() - 1));
-        tap(window.iA1FAD7B921209D149EE80);
+        tap(window.switchSourceLabel);
         assertEquals(View.GONE, panel.getVisibility());
     }
 
     @Test
     public void theChannelButtonShowsTheListForEightSeconds() {
         openDirect();
-        tap(window.iA0A4D5B5269D149EE80);
+        tap(window.channelButton);
         assertTrue(window.listView1.可视());
         idle(7999);
         assertTrue(window.listView1.可视());
@@ -139,16 +139,16 @@ public class MainWindow2ControlsTest extends PlayWindowTest {
     public void theSourceAndInfoTabsSwitchTheLists() {
         pages.put(SERIES, EPISODES);
         openLoaded("2", SHOW);
-        ViewGroup tabs = (ViewGroup) ((ViewComponent) window.i7F7B447172DCC8C0B74FC1B1DFFE9D149EE80).getView();
+        ViewGroup tabs = (ViewGroup) ((ViewComponent) window.sectionTabs).getView();
         tabs.getChildAt(1).performClick();
         assertTrue(window.infoLabel.可视());
-        assertFalse(window.iDDACD6BCD1C0A1FDAFE2219D149EE80.可视() || window.scrollView.可视() || window.i7F7BC0D2447172DCC8C0B7219D149EE80.可视());
+        assertFalse(window.episodeGrid.可视() || window.scrollView.可视() || window.tabBar.可视());
         tabs.getChildAt(0).performClick();
         assertFalse(window.infoLabel.可视());
-        assertTrue(window.iDDACD6BCD1C0A1FDAFE2219D149EE80.可视() && window.scrollView.可视());
+        assertTrue(window.episodeGrid.可视() && window.scrollView.可视());
         window.频道 = "3";
         tabs.getChildAt(0).performClick();
-        assertTrue(window.iA8CFACA6D1C0A1FDAFE2219D149EE80.可视());
+        assertTrue(window.varietyEpisodeList.可视());
     }
 
     /** Presses a back control twice within 2000 ms after a first press long after the last. */
@@ -166,7 +166,7 @@ public class MainWindow2ControlsTest extends PlayWindowTest {
     public void theBackControlsReturnToTheOpeningWindowKeptUnderItsKey() {
         openDirect();
         String[] keys = {"iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80", "iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80", "iA4A0AFCA4FA4A0AFCA4FDEC2A5D49D149EE80"};
-        Object[] controls = {window.iA0A4D5B5229D149EE80, window.iA1FAD7B9299D149EE80, window.iDDACD6BCAFE2219D149EE80};
+        Object[] controls = {window.backButton, window.backLabel, window.backImage};
         Class<?>[] windows = {HomeWindow.class, MovieBrowserWindow.class, FavoritesWindow.class};
         for (int i = 0; i < 3; i++) {
             u516cu7528u6a21u5757.sourceWindowName = keys[i];
@@ -179,7 +179,7 @@ public class MainWindow2ControlsTest extends PlayWindowTest {
         }
         Object home = u5e94u7528u64cdu4f5c.读取窗口(keys[0]);
         u516cu7528u6a21u5757.sourceWindowName = keys[0];
-        pressTwice(() -> tap(window.iA1FAD7B9299D149EE80));
+        pressTwice(() -> tap(window.backLabel));
         assertSame(home, u5e94u7528u64cdu4f5c.读取窗口(keys[0]));
     }
 
@@ -195,13 +195,13 @@ public class MainWindow2ControlsTest extends PlayWindowTest {
         gate.countDown();
         waitFor(() -> requests.contains("/fast2/?url=http://m/1.html") && requests.stream().filter(r -> r.startsWith("/parse")).count() >= 12);
         idle(0);
-        assertEquals("", window.iA8CFACA6D1C0A1FDAFE2229D149EE80.取项目标题(0));
+        assertEquals("", window.lineList.取项目标题(0));
     }
 
     @Test
     public void playerStatesShowOrHideThePanelsAndReport() {
         openDirect();
-        VisibleComponent panel = window.iA8CFACA6D1C0A1FDAFE2229D149EE80;
+        VisibleComponent panel = window.lineList;
         EventDispatcher.dispatchEvent(window.壹壹_视频播放器1, "播放状态回调", -1);
         assertTrue(panel.可视());
         EventDispatcher.dispatchEvent(window.壹壹_视频播放器1, "播放状态回调", 3);
@@ -219,8 +219,8 @@ public class MainWindow2ControlsTest extends PlayWindowTest {
     public void theLiveListKeepsAddressesInHiddenSubtitlesAndPlaysThem() {
         openDirect();
         pages.put("/live", "{\"data\":[{\"txt\":\"News\",\"img\":\"i\",\"url\":\"http://live/news.m3u8\"}]}");
-        window.iA6F0DFCFA3DC219D149EE80.开始取网页源码2("http://127.0.0.1:" + serverPort() + "/live", "utf-8");
-        u56feu7247u5217u8868u6846Impl live = (u56feu7247u5217u8868u6846Impl) window.iDDACD6BCD1C0A1FDAFE2229D149EE80;
+        window.webThread.开始取网页源码2("http://127.0.0.1:" + serverPort() + "/live", "utf-8");
+        u56feu7247u5217u8868u6846Impl live = (u56feu7247u5217u8868u6846Impl) window.liveList;
         waitFor(() -> live.取项目数() == 1);
         assertEquals("http://live/news.m3u8", live.取项目副标题(0));
         assertEquals("News\n", shownItem(live, 0));
@@ -232,7 +232,7 @@ public class MainWindow2ControlsTest extends PlayWindowTest {
     @Test
     public void theDrawnGridTakesItsDrawnHeight() {
         openDirect();
-        EventDispatcher.dispatchEvent(window.iDDACD6BCD1C0A1FDAFE2219D149EE80, "绘制完毕", 900, 512);
-        assertEquals(512, ((ViewComponent) window.iDDACD6BCD1C0A1FDAFE2219D149EE80).getView().getLayoutParams().height);
+        EventDispatcher.dispatchEvent(window.episodeGrid, "绘制完毕", 900, 512);
+        assertEquals(512, ((ViewComponent) window.episodeGrid).getView().getLayoutParams().height);
     }
 }

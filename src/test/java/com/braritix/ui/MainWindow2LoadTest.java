@@ -47,8 +47,8 @@ public class MainWindow2LoadTest extends PlayWindowTest {
         index.getParentFile().mkdirs();
         Files.writeString(index.toPath(), "kept");
         open("1");
-        assertTrue(((oku6253u4e0du6b7bu7684u5c0fu5f3aImpl) window.smallBrowser).已开启);
-        assertArrayEquals(new String[] {"来源", "信息"}, tabs(window.i7F7B447172DCC8C0B74FC1B1DFFE9D149EE80));
+        assertTrue(((oku6253u4e0du6b7bu7684u5c0fu5f3aImpl) window.keepAlive).已开启);
+        assertArrayEquals(new String[] {"来源", "信息"}, tabs(window.sectionTabs));
         assertEquals(".m3u8", window.分割规则[0]);
         assertEquals(15, window.分割规则.length);
         ListView x5 = (ListView) ((ViewComponent) window.listView2).getView();
@@ -75,27 +75,27 @@ public class MainWindow2LoadTest extends PlayWindowTest {
     public void aFilmShowsItsInfoAndPlayLinksAndParsesTheFirst() {
         pages.put("/show?cat=1", FILM);
         open("1");
-        assertArrayEquals(new String[] {"正在加载"}, tabs(window.i7F7BC0D2447172DCC8C0B7219D149EE80));
+        assertArrayEquals(new String[] {"正在加载"}, tabs(window.tabBar));
         assertTrue(window.progressRing.可视());
         assertFalse(requests.contains("/show?cat=1&id=9"));
         idle(200);
         waitFor(() -> requests.stream().anyMatch(r -> r.startsWith("/fast2/")));
         assertTrue(requests.contains("/show?cat=1&id=9"));
         assertEquals("\n类型： Drama\n\n年代：2020\n\n地区： CN\n\n简介：About", window.infoLabel.标题());
-        assertEquals("baidu2", window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(1));
-        assertEquals("http://m/2.html", window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(1));
+        assertEquals("baidu2", window.episodeGrid.取项目标题(1));
+        assertEquals("http://m/2.html", window.episodeGrid.取项目标记(1));
         assertTrue(requests.contains("/fast2/?url=http://m/1.html"));
-        assertArrayEquals(new String[] {"播放来源"}, tabs(window.i7F7BC0D2447172DCC8C0B7219D149EE80));
+        assertArrayEquals(new String[] {"播放来源"}, tabs(window.tabBar));
     }
 
     @Test
     public void aSeriesTakesItsSourcesAsTabsAndRequestsTheEpisodes() {
         pages.put(SERIES, EPISODES);
         openLoaded("2", SHOW);
-        assertArrayEquals(new String[] {"qq", "yk"}, tabs(window.i7F7BC0D2447172DCC8C0B7219D149EE80));
+        assertArrayEquals(new String[] {"qq", "yk"}, tabs(window.tabBar));
         assertTrue(requests.contains(SERIES + "e2&start=1&end=2&site=qq"));
-        assertEquals("2", window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(1));
-        assertEquals("http://m/ep2.html", window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(1));
+        assertEquals("2", window.episodeGrid.取项目标题(1));
+        assertEquals("http://m/ep2.html", window.episodeGrid.取项目标记(1));
         assertTrue(requests.contains("/fast2/?url=http://m/ep1.html"));
     }
 
@@ -110,10 +110,10 @@ public class MainWindow2LoadTest extends PlayWindowTest {
     @Test
     public void aVarietyShowTakesItsYearsAsTabsAndListsTheirEpisodes() {
         openVariety();
-        assertArrayEquals(new String[] {"2023", "2022"}, tabs(window.i7F7BC0D2447172DCC8C0B7219D149EE80));
+        assertArrayEquals(new String[] {"2023", "2022"}, tabs(window.tabBar));
         assertTrue(requests.contains(VARIETY + "e3&year=2023&site=qq"));
-        assertEquals("Ep B", window.iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(1));
-        assertEquals("def", window.iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目信息(1));
+        assertEquals("Ep B", window.varietyEpisodeList.取项目标题(1));
+        assertEquals("def", window.varietyEpisodeList.取项目信息(1));
         assertEquals("Ep A", window.titleLabel.标题());
         assertTrue(requests.contains("/parse1/E71354FAabc.html"));
     }
@@ -124,7 +124,7 @@ public class MainWindow2LoadTest extends PlayWindowTest {
         openLoaded("4", SHOW);
         assertTrue(requests.contains(ANIME + "e2&start=1&end=2&site=qq"));
         assertEquals("http://m/ep1.html", window.contentBox.内容());
-        assertEquals(2, window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数());
+        assertEquals(2, window.episodeGrid.取项目数());
     }
 
     @Test
@@ -154,8 +154,8 @@ public class MainWindow2LoadTest extends PlayWindowTest {
         pages.put(SERIES, EPISODES);
         pages.put(SERIES + "e2&start=1&end=2&site=yk", "{\"data\":[]}");
         openLoaded("2", SHOW);
-        ((ViewGroup) ((ViewComponent) window.i7F7BC0D2447172DCC8C0B7219D149EE80).getView()).getChildAt(1).performClick();
-        waitFor(() -> window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数() == 0);
+        ((ViewGroup) ((ViewComponent) window.tabBar).getView()).getChildAt(1).performClick();
+        waitFor(() -> window.episodeGrid.取项目数() == 0);
         assertTrue(requests.contains(SERIES + "e2&start=1&end=2&site=yk"));
         // A site without episodes leaves the one being parsed alone.
         assertEquals("http://m/ep1.html", window.contentBox.内容());
@@ -166,7 +166,7 @@ public class MainWindow2LoadTest extends PlayWindowTest {
         pages.put("/show?cat=1", FILM.replaceFirst("\"links\":\\[.*\\]", "\"links\":[]"));
         open("1");
         idle(200);
-        waitFor(() -> tabs(window.i7F7BC0D2447172DCC8C0B7219D149EE80)[0].equals("播放来源"));
+        waitFor(() -> tabs(window.tabBar)[0].equals("播放来源"));
         Thread.sleep(300);
         assertFalse(requests.stream().anyMatch(r -> r.startsWith("/fast2/") || r.startsWith("/parse")));
     }
@@ -175,9 +175,9 @@ public class MainWindow2LoadTest extends PlayWindowTest {
     public void anEpisodeTapIsRecordedParsedAndMarked() {
         pages.put(SERIES, EPISODES);
         openLoaded("2", SHOW);
-        tapItem(window.iDDACD6BCD1C0A1FDAFE2219D149EE80, 1);
+        tapItem(window.episodeGrid, 1);
         assertEquals("正在观看：第2集", window.statusLabel.标题());
-        u56feu7247u5217u8868u6846Impl grid = (u56feu7247u5217u8868u6846Impl) window.iDDACD6BCD1C0A1FDAFE2219D149EE80;
+        u56feu7247u5217u8868u6846Impl grid = (u56feu7247u5217u8868u6846Impl) window.episodeGrid;
         assertEquals("<font color=#0186FF>2</font>", grid.取项目标题(1));
         assertEquals(1, grid.现行选中项);
         waitFor(() -> requests.contains("/fast2/?url=http://m/ep2.html"));
@@ -186,14 +186,14 @@ public class MainWindow2LoadTest extends PlayWindowTest {
             assertTrue(row.moveToFirst());
             assertEquals("Show|Show|第2集|http://m/ep2.html", row.getString(0) + "|" + row.getString(1) + "|" + row.getString(2) + "|" + row.getString(3));
         }
-        tapItem(window.iDDACD6BCD1C0A1FDAFE2219D149EE80, 0);
+        tapItem(window.episodeGrid, 0);
         assertEquals("2", grid.取项目标题(1));
     }
 
     @Test
     public void aVarietyEpisodeTapPlaysItsOwnAddress() {
         openVariety();
-        tapItem(window.iA8CFACA6D1C0A1FDAFE2219D149EE80, 1);
+        tapItem(window.varietyEpisodeList, 1);
         assertEquals("Ep B", window.titleLabel.标题());
         assertEquals("正在观看：第Ep B", window.statusLabel.标题());
         waitFor(() -> requests.contains("/fast2/?url=def") && requests.contains("/parse3/E71354FAdef.html"));
@@ -206,9 +206,9 @@ public class MainWindow2LoadTest extends PlayWindowTest {
         pages.put("/fast2/", "{\"url\":\"\"}");
         pages.put("/fast1/", "{\"url\":\"http://fast/1.m3u8\"}");
         openLoaded("1", FILM);
-        waitFor(() -> window.iA8CFACA6D1C0A1FDAFE2229D149EE80.取项目标题(0).equals("B线路"));
-        assertEquals("B线路\n8CD010BF034838B9/b.m3u8", shownItem(window.iA8CFACA6D1C0A1FDAFE2229D149EE80, 0));
-        assertEquals("", window.iA8CFACA6D1C0A1FDAFE2229D149EE80.取项目标题(1));
+        waitFor(() -> window.lineList.取项目标题(0).equals("B线路"));
+        assertEquals("B线路\n8CD010BF034838B9/b.m3u8", shownItem(window.lineList, 0));
+        assertEquals("", window.lineList.取项目标题(1));
         assertEquals("8CD010BF034838B9/b.m3u8", player().地址);
         waitFor(() -> requests.contains("/fast1/?url=http://m/1.html"));
         idle(0);
@@ -228,13 +228,13 @@ public class MainWindow2LoadTest extends PlayWindowTest {
     public void aLineTappedInThePanelPlaysAndHidesIt() {
         pages.put("/parse4/", "http://v/8CD010BF034838B9/d.m3u8");
         openLoaded("1", FILM);
-        waitFor(() -> window.iA8CFACA6D1C0A1FDAFE2229D149EE80.取项目标题(0).equals("D线路"));
-        ((ViewComponent) window.iA0A4D5B5239D149EE80).getView().performClick();
-        assertTrue(window.iA8CFACA6D1C0A1FDAFE2229D149EE80.可视());
+        waitFor(() -> window.lineList.取项目标题(0).equals("D线路"));
+        ((ViewComponent) window.linesButton).getView().performClick();
+        assertTrue(window.lineList.可视());
         player().停止播放();
-        tapItem(window.iA8CFACA6D1C0A1FDAFE2229D149EE80, 0);
+        tapItem(window.lineList, 0);
         assertEquals("8CD010BF034838B9/d.m3u8", player().地址);
-        assertFalse(window.iA8CFACA6D1C0A1FDAFE2229D149EE80.可视());
+        assertFalse(window.lineList.可视());
     }
 
     @Test

@@ -61,23 +61,23 @@ public class MainWindowTest extends WindowTest {
         ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
         assertArrayEquals(new String[] {Manifest.permission.INTERNET, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE}, asked.requestedPermissions);
-        ViewGroup tabs = (ViewGroup) ((ViewComponent) window.i7F7BC0D2447172DCC8C0B7219D149EE80).getView();
+        ViewGroup tabs = (ViewGroup) ((ViewComponent) window.tabBar).getView();
         assertEquals(8, tabs.getChildCount());
         assertEquals("人q", ((TextView) tabs.getChildAt(7)).getText().toString());
         assertEquals(PAGE + "36&PageSize=200&Page=1", requests.get(0));
         assertEquals("Train", window.posterList.取项目标题(1));
-        assertEquals("Train", shownItem(window.iA5F7C3A0D1C0A1FD219D149EE80, 1));
+        assertEquals("Train", shownItem(window.movieList, 1));
         assertEquals("http://img/Train.png", ((u56feu7247u5217u8868u6846Impl) window.posterList).项目.get(1)[0]);
-        assertEquals("http://v/Train", window.iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(1));
+        assertEquals("http://v/Train", window.movieList.取项目链接(1));
     }
 
     @Test
     public void aFailedPageShowsTheErrorAndKeepsTheLists() {
         MainWindow window = startLoaded();
-        scrollToEnd(window.iA5F7C3A0D1C0A1FD219D149EE80);
+        scrollToEnd(window.movieList);
         waitFor(() -> "服务器繁忙,请稍后再试,错误代码001".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(2, window.posterList.取项目数());
-        assertEquals("http://v/Harbour", window.iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(0));
+        assertEquals("http://v/Harbour", window.movieList.取项目链接(0));
         assertFalse(window.progressRing.可视());
     }
 
@@ -86,7 +86,7 @@ public class MainWindowTest extends WindowTest {
         MainWindow window = startLoaded();
         window.下一页 = 3;
         pages.put(PAGE + "110&PageSize=200&Page=1", videos("Moon"));
-        ViewGroup tabs = (ViewGroup) ((ViewComponent) window.i7F7BC0D2447172DCC8C0B7219D149EE80).getView();
+        ViewGroup tabs = (ViewGroup) ((ViewComponent) window.tabBar).getView();
         gate = new CountDownLatch(1);
         tabs.getChildAt(2).performClick();
         assertEquals(0, window.posterList.取项目数());
@@ -94,24 +94,24 @@ public class MainWindowTest extends WindowTest {
         gate.countDown();
         waitFor(() -> window.posterList.取项目数() == 1);
         assertEquals(PAGE + "110&PageSize=200&Page=1", requests.get(1));
-        assertEquals("http://v/Moon", window.iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(0));
+        assertEquals("http://v/Moon", window.movieList.取项目链接(0));
     }
 
     @Test
     public void scrollingToTheBottomAppendsTheNextPage() {
         MainWindow window = startLoaded();
         pages.put(PAGE + "36&PageSize=200&Page=2", videos("Moon"));
-        scrollToEnd(window.iA5F7C3A0D1C0A1FD219D149EE80);
+        scrollToEnd(window.movieList);
         waitFor(() -> window.posterList.取项目数() == 3);
         assertEquals(PAGE + "36&PageSize=200&Page=2", requests.get(1));
         assertEquals("Moon", window.posterList.取项目标题(2));
-        assertEquals("http://v/Moon", window.iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(2));
+        assertEquals("http://v/Moon", window.movieList.取项目链接(2));
     }
 
     @Test
     public void anItemPlaysInDetailWindowAndBackReturns() {
         MainWindow window = startLoaded();
-        tapItem(window.iA5F7C3A0D1C0A1FD219D149EE80, 1);
+        tapItem(window.movieList, 1);
         assertEquals("Train", u516cu7528u6a21u5757.videoTitle);
         assertEquals("iA4A0AFCA4F7562674F7B797475676366689D149EE80", u516cu7528u6a21u5757.sourceWindowName);
         DetailWindow detail = (DetailWindow) DetailWindow.iA4A0AFCA4FA4A0AFCA4F727F76719D149EE80;
@@ -160,7 +160,7 @@ public class MainWindowTest extends WindowTest {
         MainWindow window = startLoaded();
         pressBack();
         u5e94u7528u64cdu4f5c.切换窗口(window);
-        View list = ((ViewComponent) window.iA5F7C3A0D1C0A1FD219D149EE80).getView();
+        View list = ((ViewComponent) window.movieList).getView();
         assertTrue(list.isFocused());
     }
 }

@@ -51,13 +51,13 @@ public class VideoListWindowTest extends WindowTest {
         assertTrue(((oku6253u4e0du6b7bu7684u5c0fu5f3aImpl) window.keepAlive).已开启);
         String id = window.searchBox.内容();
         assertTrue(id.matches("[0-9A-F]{12}") && !id.equals("74B4328F6F8A"));
-        ViewGroup tabs = (ViewGroup) ((ViewComponent) window.i7F7B447172DCC8C0B7219D149EE80).getView();
+        ViewGroup tabs = (ViewGroup) ((ViewComponent) window.tabBar).getView();
         assertEquals(7, tabs.getChildCount());
         assertEquals("动漫", ((TextView) tabs.getChildAt(6)).getText().toString());
         assertTrue(requests.contains(ALL + id));
         assertEquals("晚霞", window.pictureList.取项目标题(0));
         assertEquals("http://c/A3D262CACD/Dawn.jpg", ((u56feu7247u5217u8868u6846Impl) window.pictureList).项目.get(1)[0]);
-        assertEquals("robo.com/v/Dawn.m3u8", window.iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(1));
+        assertEquals("robo.com/v/Dawn.m3u8", window.movieList.取项目链接(1));
         assertFalse(window.progressBar.可视());
     }
 
@@ -66,12 +66,12 @@ public class VideoListWindowTest extends WindowTest {
         VideoListWindow window = open();
         window.下一页 = 4;
         pages.put(TAB3, listing("Rain"));
-        ((ViewGroup) ((ViewComponent) window.i7F7B447172DCC8C0B7219D149EE80).getView()).getChildAt(3).performClick();
+        ((ViewGroup) ((ViewComponent) window.tabBar).getView()).getChildAt(3).performClick();
         assertEquals(0, window.pictureList.取项目数());
         assertEquals(1, window.下一页);
         waitFor(() -> window.pictureList.取项目数() == 1);
         assertTrue(requests.contains(TAB3 + window.searchBox.内容()));
-        assertEquals("robo.com/v/Rain.m3u8", window.iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(0));
+        assertEquals("robo.com/v/Rain.m3u8", window.movieList.取项目链接(0));
     }
 
     @Test
@@ -79,7 +79,7 @@ public class VideoListWindowTest extends WindowTest {
         VideoListWindow window = open();
         String next = MORE + "0-0-0-0-0-0-0-0-0-2?s_device_id=" + window.searchBox.内容();
         pages.put(next, listing("Rain"));
-        scrollToEnd(window.iA5F7C3A0D1C0A1FD219D149EE80);
+        scrollToEnd(window.movieList);
         waitFor(() -> window.pictureList.取项目数() == 3);
         assertTrue(requests.contains(next));
         assertEquals("Rain", window.pictureList.取项目标题(2));
@@ -88,7 +88,7 @@ public class VideoListWindowTest extends WindowTest {
     @Test
     public void anItemPlaysInDetailWindowAndBackReturns() {
         VideoListWindow window = open();
-        tapItem(window.iA5F7C3A0D1C0A1FD219D149EE80, 1);
+        tapItem(window.movieList, 1);
         assertEquals("robo.com/v/Dawn.m3u8", u516cu7528u6a21u5757.播放地址);
         assertEquals("iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80", u516cu7528u6a21u5757.sourceWindowName);
         DetailWindow detail = (DetailWindow) DetailWindow.iA4A0AFCA4FA4A0AFCA4F727F76719D149EE80;
