@@ -1,5 +1,6 @@
 package com.braritix.ui;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -31,8 +32,7 @@ public class DetailWindow extends u7a97u53e3Impl {
     }
 
     public void iA4A0AFCA4FA4A0AFCA4F727F76719D149EE80$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        // Key code 4 is the Android back key.
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             屏蔽.set(true);
             壹壹_视频播放器1.停止播放();
             if (u516cu7528u6a21u5757.sourceWindow() != null) {

@@ -1,5 +1,6 @@
 package com.braritix.ui;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -85,8 +86,8 @@ public class HomeWindow extends u7a97u53e3Impl {
             地址 += "\n";
         }
 
-        地址组 = (String[]) u6587u672cu64cdu4f5c.分割文本(地址, "\n");
-        名称组 = (String[]) u6587u672cu64cdu4f5c.分割文本(标题, "\n");
+        地址组 = u6587u672cu64cdu4f5c.分割文本(地址, "\n");
+        名称组 = u6587u672cu64cdu4f5c.分割文本(标题, "\n");
         tabBar.初始内容(名称组);
         // The first category loads right away, matching the default 全局索引 of 0.
         listThread.开始取网页源码2(地址接口 + 地址组[0], "UTF-8");
@@ -167,11 +168,10 @@ public class HomeWindow extends u7a97u53e3Impl {
     }
 
     public void iA4A0AFCA4FA4A0AFCA4FDDAC22A1FD9D149EE80$按下某键(int 键码, BooleanReferenceParameter blockRef) {
-        boolean 屏蔽 = blockRef.get();
-        // Key code 4 is the Android back key. It opens the menu window, which is created on first
-        // use, in place of the key's default handling.
-        if (键码 == 4) {
-            屏蔽 = true;
+        // The back key opens the menu window, which is created on first use, in place of the key's
+        // default handling.
+        if (键码 == KeyEvent.KEYCODE_BACK) {
+            blockRef.set(true);
             if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A729D149EE80") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4F6A729D149EE80", new MenuWindow());
             }
@@ -179,8 +179,6 @@ public class HomeWindow extends u7a97u53e3Impl {
         	// This records which window to return to from the menu.
         	u516cu7528u6a21u5757.sourceWindowName = "iA4A0AFCA4FA4A0AFCA4FDDAC22A1FD9D149EE80";
         }
-
-        blockRef.set(屏蔽);
     }
 
     public HomeWindow() {
@@ -191,7 +189,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 
     @Override
     public void $define() {
-        this.iA4A0AFCA4FA4A0AFCA4FDDAC22A1FD9D149EE80 = (u7a97u53e3) this;
+        this.iA4A0AFCA4FA4A0AFCA4FDDAC22A1FD9D149EE80 = this;
         this.iA4A0AFCA4FA4A0AFCA4FDDAC22A1FD9D149EE80.标题("E4A");
         this.iA4A0AFCA4FA4A0AFCA4FDDAC22A1FD9D149EE80.背景颜色(0xFFFFFFFF);
         this.iA4A0AFCA4FA4A0AFCA4FDDAC22A1FD9D149EE80.布局(IntegerVariant.getIntegerVariant(4));
@@ -200,7 +198,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 
         final oku65b0Tabu7279u6548Impl tabBarImpl = new oku65b0Tabu7279u6548Impl(this.iA4A0AFCA4FA4A0AFCA4FDDAC22A1FD9D149EE80);
         Objects.initializeProperties(tabBarImpl);
-        this.tabBar = (oku65b0Tabu7279u6548) tabBarImpl;
+        this.tabBar = tabBarImpl;
         // The layout is sized from the usable height, which is the screen minus the navigation bar
         // and status bar. With 2000 px, the tab bar is 140 high, and the list starts at 140 and is
         // 1864 high.
@@ -212,15 +210,15 @@ public class HomeWindow extends u7a97u53e3Impl {
 
         final u591au7ebfu7a0bImpl webThreadImpl = new u591au7ebfu7a0bImpl(this.iA4A0AFCA4FA4A0AFCA4FDDAC22A1FD9D149EE80);
         Objects.initializeProperties(webThreadImpl);
-        this.webThread = (u591au7ebfu7a0b) webThreadImpl;
+        this.webThread = webThreadImpl;
 
         final u591au7ebfu7a0bImpl listThreadImpl = new u591au7ebfu7a0bImpl(this.iA4A0AFCA4FA4A0AFCA4FDDAC22A1FD9D149EE80);
         Objects.initializeProperties(listThreadImpl);
-        this.listThread = (u591au7ebfu7a0b) listThreadImpl;
+        this.listThread = listThreadImpl;
 
         final u56feu7247u5217u8868u6846Impl pictureListImpl = new u56feu7247u5217u8868u6846Impl(this.iA4A0AFCA4FA4A0AFCA4FDDAC22A1FD9D149EE80);
         Objects.initializeProperties(pictureListImpl);
-        this.pictureList = (u56feu7247u5217u8868u6846) pictureListImpl;
+        this.pictureList = pictureListImpl;
         this.pictureList.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.pictureList.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.pictureList.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

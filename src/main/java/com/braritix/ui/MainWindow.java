@@ -1,5 +1,7 @@
 package com.braritix.ui;
 
+import android.os.Build;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -95,7 +97,7 @@ public class MainWindow extends u7a97u53e3Impl {
     public void iA4A0AFCA4F7562674F7B797475676366689D149EE80$创建完毕() {
         // Runtime permission requests are only made from system version 23 upward. Below that, the
         // call is skipped.
-        if (IntegerVariant.getIntegerVariant(permissions.取系统版本号()).cmp(ByteVariant.getByteVariant((byte) 23)) >= 0) {
+        if (IntegerVariant.getIntegerVariant(permissions.取系统版本号()).cmp(IntegerVariant.getIntegerVariant(Build.VERSION_CODES.M)) >= 0) {
             permissions.申请全部权限();
         }
         tabBar.初始内容(分类名称);
@@ -147,10 +149,8 @@ public class MainWindow extends u7a97u53e3Impl {
      */
     public void iA4A0AFCA4F7562674F7B797475676366689D149EE80$按下某键(int _按键代码, BooleanReferenceParameter _屏蔽) {
         // The back key switches windows in place of its default handling; other keys keep theirs.
-        boolean 屏蔽 = _屏蔽.get();
-        // Key code 4 is the Android back key.
-        if (_按键代码 == 4) {
-            屏蔽 = true;
+        if (_按键代码 == KeyEvent.KEYCODE_BACK) {
+            _屏蔽.set(true);
             // The menu window is created once and cached under a fixed key. Later back presses
             // reuse the same instance.
             if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A729D149EE80") == null) {
@@ -159,7 +159,6 @@ public class MainWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A729D149EE80"));
             u516cu7528u6a21u5757.sourceWindowName = "iA4A0AFCA4F7562674F7B797475676366689D149EE80";
         }
-        _屏蔽.set(屏蔽);
     }
 
     /**

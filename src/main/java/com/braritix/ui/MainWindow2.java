@@ -1,4 +1,5 @@
 package com.braritix.ui;
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -289,7 +290,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$创建完毕() {
     String[] 选项 = {"来源", "信息"};
     sectionTabs.初始内容(选项);
     // 规则 is split on commas into 分割规则, so no single entry may itself contain a comma.
-    分割规则 = (String[]) u6587u672cu64cdu4f5c.分割文本(规则, ",");
+    分割规则 = u6587u672cu64cdu4f5c.分割文本(规则, ",");
     listView2.添加项目("X5播放接口");
     listView2.添加项目("X5播放接口2");
     listView2.添加项目("X5播放接口3");
@@ -301,7 +302,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$创建完毕() {
     listView2.置项目标记(2, "");
     listView2.置项目标记(3, "");
     listView2.置项目标记(4, "");
-    中文有源 = (String[]) u6587u672cu64cdu4f5c.分割文本("正在等待-", "-");
+    中文有源 = u6587u672cu64cdu4f5c.分割文本("正在等待-", "-");
     varietyEpisodeList.初始化下载引擎(R.drawable.loading, R.drawable.loading, R.drawable.loading, 10, false);
     壹壹_视频播放器1.可视(false);
     // episodeGrid is placed inside scrollView before its top offset, style and auto height are set.
@@ -391,7 +392,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
             // tabBar shows titles split from this text until the source-window check below may
             // replace them.
-            中文有源 = (String[]) u6587u672cu64cdu4f5c.分割文本("正在加载-", "-");
+            中文有源 = u6587u672cu64cdu4f5c.分割文本("正在加载-", "-");
 
         // The array is reassigned before this call, so the tab content must be set again to show
         // it.
@@ -425,7 +426,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
         if (u516cu7528u6a21u5757.sourceWindowName.equals("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80")) {
             集体解析(u516cu7528u6a21u5757.videoAddress);
             titleLabel.标题(u516cu7528u6a21u5757.videoTitle);
-            中文有源 = (String[]) u6587u672cu64cdu4f5c.分割文本("正片-", "-");
+            中文有源 = u6587u672cu64cdu4f5c.分割文本("正片-", "-");
 
             tabBar.初始内容(中文有源);
             sectionTabs.置选中项(0);
@@ -806,19 +807,15 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
             // Both arrays come from the same text. 中文有源 feeds the tabs and picks the site for the
             // first request, and 英文有源 is not read in this method.
-            中文有源 = (String[]) u6587u672cu64cdu4f5c.分割文本(playlink, "\n");
-            英文有源 = (String[]) u6587u672cu64cdu4f5c.分割文本(playlink, "\n");
+            中文有源 = u6587u672cu64cdu4f5c.分割文本(playlink, "\n");
+            英文有源 = u6587u672cu64cdu4f5c.分割文本(playlink, "\n");
             tabBar.初始内容(中文有源);
-            u591au7ebfu7a0b animeEpisodeThread = this.animeEpisodeThread;
             // The request is the decrypted prefix, then ent_id, start=1, end=upinfo and the site,
             // all appended in this order.
-            String s = u52a0u5bc6u64cdu4f5c.RC4解密("B810719159BA334F90CC7A5005E05302C368E9DFEAFA27F31C1FEE88D6329A2B5EED1CAAFD8657CDFED927F5EDC0",
-                    "mGmRfApEh620368063") + ent_id;
-            String s1 = s + "&start=1&end=";
-            String s2 = s1 + upinfo;
-            String s3 = s2 + "&site=";
+            String 请求前缀 = u52a0u5bc6u64cdu4f5c.RC4解密("B810719159BA334F90CC7A5005E05302C368E9DFEAFA27F31C1FEE88D6329A2B5EED1CAAFD8657CDFED927F5EDC0",
+                    "mGmRfApEh620368063");
             // episode list of the first site
-            animeEpisodeThread.开始取网页源码2(s3 + 中文有源[0], "utf-8");
+            animeEpisodeThread.开始取网页源码2(请求前缀 + ent_id + "&start=1&end=" + upinfo + "&site=" + 中文有源[0], "utf-8");
         }
     }
 
@@ -828,13 +825,11 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
      * prompt and returns to the first tab and the detail view. A second press within 2000 ms stops
      * all parsing and playback and switches to the window named in u516cu7528u6a21u5757.sourceWindowName.
      */
-    public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$按下某键(int 键代码, BooleanReferenceParameter parameter) {
+    public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         // The back key prompts or switches windows in place of its default handling; other keys
         // keep theirs.
-        boolean 屏蔽 = parameter.get();
-        // 4 is the back key
-        if (键代码 == 4) {
-            屏蔽 = true;
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
+            屏蔽.set(true);
             // Leave full screen first so the prompt or switch happens in the normal layout.
             if (壹壹_视频播放器1.是否处于全屏状态()) {
                 壹壹_视频播放器1.横竖屏切换();
@@ -920,7 +915,6 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
             壹壹_视频播放器1.可视(false);
             壹壹_视频播放器1.停止播放();
         }
-        parameter.set(屏蔽);
     }
 
 
@@ -1908,7 +1902,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
         JSON对象 = jsonHelper.取对象(JSON对象, "data");
         Object JSON数组 = jsonHelper.取数组(JSON对象, "defaultepisode");
         // Each array member is text that has to be parsed again as its own JSON object.
-        for (int 计次 = 0; 计次 < jsonHelper.取数组内成员数(JSON数组); 计次 = (int) (计次 + (byte) 1)) {
+        for (int 计次 = 0; 计次 < jsonHelper.取数组内成员数(JSON数组); 计次++) {
             JSON数组文本 = jsonHelper.取数组内文本值(JSON数组, 计次);
             JSON对象 = jsonHelper.解析(JSON数组文本);
             剧名 = jsonHelper1.取文本值(JSON对象, "name");
@@ -1946,7 +1940,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
         // This must be assigned before any component is built, because every constructor below
         // takes it as its container. The field is static, so building a second MainWindow2
         // replaces the reference held for the first.
-        iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80 = (u7a97u53e3) this;
+        iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80 = this;
         iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80.标题("E4A");
         iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80.背景颜色(0xFFFFFFFF);
         iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80.布局(IntegerVariant.getIntegerVariant(4));
@@ -1960,7 +1954,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
         // order for new components so that the explicit settings that follow are the last ones
         // applied.
         Objects.initializeProperties(label6Impl);
-        label6 = (u6807u7b7e) label6Impl;
+        label6 = label6Impl;
         // Left inset example on a 1080-pixel-wide screen: 0.025 × 1080 = 27. The height below uses
         // the usable height, for instance 2160 − 72 = 2088, which gives 0.086 × 2088 = 179.568
         // before 取整 makes it whole.
@@ -1989,7 +1983,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
         u7f16u8f91u6846Impl editText2Impl = new u7f16u8f91u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(editText2Impl);
-        editText2 = (u7f16u8f91u6846) editText2Impl;
+        editText2 = editText2Impl;
         // 0.9 + 0.1 ends exactly at the right edge, e.g. 972 + 108 = 1080. Vertically, 0.967 +
         // 0.035 = 1.002 reaches just past the usable height.
         editText2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9)
@@ -2016,7 +2010,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
         u6807u7b7eImpl infoLabelImpl = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(infoLabelImpl);
-        infoLabel = (u6807u7b7e) infoLabelImpl;
+        infoLabel = infoLabelImpl;
         // A left factor above 1 puts the whole component beyond the right edge. Here that is 1.125
         // × 1080 = 1215 on a 1080-pixel width. The other components built with left factors from
         // 1.075 to 1.675 start out of view the same way, whatever their 可视 setting.
@@ -2041,7 +2035,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
         u6807u7b7eImpl label11Impl = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(label11Impl);
-        label11 = (u6807u7b7e) label11Impl;
+        label11 = label11Impl;
         // This bar covers 0 to 0.055 of the usable height, across the full width. The video
         // player's top is also 0.055, so the bar and the player meet with no gap and no overlap.
         label11.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -2068,7 +2062,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
         // Placed past the right edge at 1.35 × width, hidden, and with no title or images.
         u6309u94aeImpl button1Impl = new u6309u94aeImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(button1Impl);
-        button1 = (u6309u94ae) button1Impl;
+        button1 = button1Impl;
         button1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.35)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         button1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.497)
@@ -2093,7 +2087,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
         u6309u94aeImpl backButtonImpl = new u6309u94aeImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(backButtonImpl);
-        backButton = (u6309u94ae) backButtonImpl;
+        backButton = backButtonImpl;
         // This icon is centred over the 返回 caption label. The icon's centre is 0.075 + 0.056 / 2 =
         // 0.103 of the width and the label's is 0.025 + 0.15 / 2 = 0.1. The other four icons at
         // top 0.468 pair with their captions the same way. Moving an icon or its caption means
@@ -2125,7 +2119,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
         u6309u94aeImpl linesButtonImpl = new u6309u94aeImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(linesButtonImpl);
-        linesButton = (u6309u94ae) linesButtonImpl;
+        linesButton = linesButtonImpl;
         // Centre 0.856 + 0.028 = 0.884 of the width, the same as the 换源 caption at 0.809 + 0.075 =
         // 0.884.
         linesButton.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.856)
@@ -2153,7 +2147,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
         // Starts past the right edge at 1.575 × width.
         okTabu7279u6548Impl sectionTabsImpl = new okTabu7279u6548Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(sectionTabsImpl);
-        sectionTabs = (okTabu7279u6548) sectionTabsImpl;
+        sectionTabs = sectionTabsImpl;
         sectionTabs.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.575)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         sectionTabs.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.424)
@@ -2170,22 +2164,22 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
         // calls still run later, in creation order.
         u591au7ebfu7a0bImpl seriesThreadImpl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(seriesThreadImpl);
-        seriesThread = (u591au7ebfu7a0b) seriesThreadImpl;
+        seriesThread = seriesThreadImpl;
         u591au7ebfu7a0bImpl filmThreadImpl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(filmThreadImpl);
-        filmThread = (u591au7ebfu7a0b) filmThreadImpl;
+        filmThread = filmThreadImpl;
         u591au7ebfu7a0bImpl varietyThreadImpl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(varietyThreadImpl);
-        varietyThread = (u591au7ebfu7a0b) varietyThreadImpl;
+        varietyThread = varietyThreadImpl;
         u591au7ebfu7a0bImpl animeThreadImpl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(animeThreadImpl);
-        animeThread = (u591au7ebfu7a0b) animeThreadImpl;
+        animeThread = animeThreadImpl;
 
         // The top, 0.532, equals the caption labels' bottom, 0.462 + 0.07, so this strip starts
         // directly under the icon row. Its bottom is 0.532 + 0.053 = 0.585.
         oku65b0Tabu7279u6548Impl tabBarImpl = new oku65b0Tabu7279u6548Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(tabBarImpl);
-        tabBar = (oku65b0Tabu7279u6548) tabBarImpl;
+        tabBar = tabBarImpl;
         tabBar.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         tabBar.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.532)
@@ -2200,22 +2194,22 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
         u591au7ebfu7a0bImpl seriesEpisodeThreadImpl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(seriesEpisodeThreadImpl);
-        seriesEpisodeThread = (u591au7ebfu7a0b) seriesEpisodeThreadImpl;
+        seriesEpisodeThread = seriesEpisodeThreadImpl;
         u591au7ebfu7a0bImpl filmEpisodeThreadImpl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(filmEpisodeThreadImpl);
-        filmEpisodeThread = (u591au7ebfu7a0b) filmEpisodeThreadImpl;
+        filmEpisodeThread = filmEpisodeThreadImpl;
         u591au7ebfu7a0bImpl varietyEpisodeThreadImpl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(varietyEpisodeThreadImpl);
-        varietyEpisodeThread = (u591au7ebfu7a0b) varietyEpisodeThreadImpl;
+        varietyEpisodeThread = varietyEpisodeThreadImpl;
         u591au7ebfu7a0bImpl animeEpisodeThreadImpl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(animeEpisodeThreadImpl);
-        animeEpisodeThread = (u591au7ebfu7a0b) animeEpisodeThreadImpl;
+        animeEpisodeThread = animeEpisodeThreadImpl;
 
         // A left inset of 0.003 with full width pushes the right edge past the screen by 0.003 of
         // the width, about 3 pixels at 1080.
         u5782u76f4u6edau52a8u6846Impl scrollViewImpl = new u5782u76f4u6edau52a8u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(scrollViewImpl);
-        scrollView = (u5782u76f4u6edau52a8u6846) scrollViewImpl;
+        scrollView = scrollViewImpl;
         scrollView.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         scrollView.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.613)
@@ -2230,7 +2224,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
         u56feu7247u5217u8868u6846Impl episodeGridImpl = new u56feu7247u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(episodeGridImpl);
-        episodeGrid = (u56feu7247u5217u8868u6846) episodeGridImpl;
+        episodeGrid = episodeGridImpl;
         // 0.028 + 0.938 = 0.966 of the width. Vertically it covers 0.574 to 0.965 of the usable
         // height, the same band as varietyEpisodeList, and both are built visible.
         episodeGrid.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.028)
@@ -2260,7 +2254,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
         u6807u7b7eImpl statusLabelImpl = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(statusLabelImpl);
-        statusLabel = (u6807u7b7e) statusLabelImpl;
+        statusLabel = statusLabelImpl;
         // Starts past the right edge at 1.4 × width, and hidden.
         statusLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.4)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2283,7 +2277,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
         u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(titleLabelImpl);
-        titleLabel = (u6807u7b7e) titleLabelImpl;
+        titleLabel = titleLabelImpl;
         titleLabel.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // From 0.004 to 0.048 of the usable height, so it sits inside the 0.055-high top bar. Its
@@ -2307,7 +2301,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
         u56feu7247u6846Impl backImageImpl = new u56feu7247u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(backImageImpl);
-        backImage = (u56feu7247u6846) backImageImpl;
+        backImage = backImageImpl;
         // Starts past the right edge at 1.541 × width, and hidden.
         backImage.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.541)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2325,7 +2319,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
         u6807u7b7eImpl scoreLabelImpl = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(scoreLabelImpl);
-        scoreLabel = (u6807u7b7e) scoreLabelImpl;
+        scoreLabel = scoreLabelImpl;
         // From 0.881 to 0.981 of the width and 0.007 to 0.051 of the height, inside the top bar at
         // the right. It starts hidden with a fixed text.
         scoreLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.881)
@@ -2349,7 +2343,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
         u6807u7b7eImpl label13Impl = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(label13Impl);
-        label13 = (u6807u7b7e) label13Impl;
+        label13 = label13Impl;
         // Starts past the right edge at 1.275 × width, and hidden.
         label13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.275)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2372,7 +2366,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
         u6309u94aeImpl castButtonImpl = new u6309u94aeImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(castButtonImpl);
-        castButton = (u6309u94ae) castButtonImpl;
+        castButton = castButtonImpl;
         // Centre 0.672 + 0.028 = 0.7 of the width, against 0.619 + 0.075 = 0.694 for the 投屏
         // caption it sits on.
         castButton.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.672)
@@ -2399,7 +2393,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
         u9ad8u7ea7u5217u8868u6846Impl varietyEpisodeListImpl = new u9ad8u7ea7u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(varietyEpisodeListImpl);
-        varietyEpisodeList = (u9ad8u7ea7u5217u8868u6846) varietyEpisodeListImpl;
+        varietyEpisodeList = varietyEpisodeListImpl;
         // A negative left factor starts it left of the screen: −0.022 × 1080 = −23.76 before 取整.
         // With full width, it then stops the same distance short of the right edge.
         varietyEpisodeList.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.022)
@@ -2432,15 +2426,15 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
         oku7f51u9875u89e3u6790Impl lineAParserImpl = new oku7f51u9875u89e3u6790Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(lineAParserImpl);
-        lineAParser = (oku7f51u9875u89e3u6790) lineAParserImpl;
+        lineAParser = lineAParserImpl;
 
         u8c03u7528u7cfbu7edfu64adu653eu5668Impl systemPlayerImpl = new u8c03u7528u7cfbu7edfu64adu653eu5668Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(systemPlayerImpl);
-        调用系统播放器1 = (u8c03u7528u7cfbu7edfu64adu653eu5668) systemPlayerImpl;
+        调用系统播放器1 = systemPlayerImpl;
 
         u5217u8868u6846Impl listView2Impl = new u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(listView2Impl);
-        listView2 = (u5217u8868u6846) listView2Impl;
+        listView2 = listView2Impl;
         // Starts past the right edge at 1.275 × width, and hidden.
         listView2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.275)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2460,12 +2454,12 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
         u65f6u949fImpl channelListTimerImpl = new u65f6u949fImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(channelListTimerImpl);
-        channelListTimer = (u65f6u949f) channelListTimerImpl;
+        channelListTimer = channelListTimerImpl;
         channelListTimer.时钟周期(0);
 
         u5217u8868u6846Impl listView1Impl = new u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(listView1Impl);
-        listView1 = (u5217u8868u6846) listView1Impl;
+        listView1 = listView1Impl;
         // Same left as listView2, above it from 0.44 to 0.633 of the usable height, so the two do
         // not overlap vertically.
         listView1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.275)
@@ -2486,7 +2480,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
         u6309u94aeImpl favoriteButtonImpl = new u6309u94aeImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(favoriteButtonImpl);
-        favoriteButton = (u6309u94ae) favoriteButtonImpl;
+        favoriteButton = favoriteButtonImpl;
         // Centre 0.281 + 0.028 = 0.309 of the width, against 0.231 + 0.075 = 0.306 for the 收藏
         // caption.
         favoriteButton.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281)
@@ -2513,40 +2507,40 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
         u65f6u949fImpl loadTimerImpl = new u65f6u949fImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(loadTimerImpl);
-        loadTimer = (u65f6u949f) loadTimerImpl;
+        loadTimer = loadTimerImpl;
         loadTimer.时钟周期(0);
 
         oku7f51u9875u89e3u6790Impl lineBParserImpl = new oku7f51u9875u89e3u6790Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(lineBParserImpl);
-        lineBParser = (oku7f51u9875u89e3u6790) lineBParserImpl;
+        lineBParser = lineBParserImpl;
         oku7f51u9875u89e3u6790Impl lineCParserImpl = new oku7f51u9875u89e3u6790Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(lineCParserImpl);
-        lineCParser = (oku7f51u9875u89e3u6790) lineCParserImpl;
+        lineCParser = lineCParserImpl;
         oku7f51u9875u89e3u6790Impl lineDParserImpl = new oku7f51u9875u89e3u6790Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(lineDParserImpl);
-        lineDParser = (oku7f51u9875u89e3u6790) lineDParserImpl;
+        lineDParser = lineDParserImpl;
         oku7f51u9875u89e3u6790Impl lineEParserImpl = new oku7f51u9875u89e3u6790Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(lineEParserImpl);
-        lineEParser = (oku7f51u9875u89e3u6790) lineEParserImpl;
+        lineEParser = lineEParserImpl;
         oku7f51u9875u89e3u6790Impl lineFParserImpl = new oku7f51u9875u89e3u6790Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(lineFParserImpl);
-        lineFParser = (oku7f51u9875u89e3u6790) lineFParserImpl;
+        lineFParser = lineFParserImpl;
 
         u4effIOSu5bf9u8bddu6846Impl castDialogImpl = new u4effIOSu5bf9u8bddu6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(castDialogImpl);
-        castDialog = (u4effIOSu5bf9u8bddu6846) castDialogImpl;
+        castDialog = castDialogImpl;
 
         DLNAu6295u5c4fImpl castPlayerImpl = new DLNAu6295u5c4fImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(castPlayerImpl);
-        castPlayer = (DLNAu6295u5c4f) castPlayerImpl;
+        castPlayer = castPlayerImpl;
 
         oku6253u4e0du6b7bu7684u5c0fu5f3aImpl keepAliveImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(keepAliveImpl);
-        keepAlive = (oku6253u4e0du6b7bu7684u5c0fu5f3a) keepAliveImpl;
+        keepAlive = keepAliveImpl;
 
         u56feu7247u6846Impl picture2Impl = new u56feu7247u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(picture2Impl);
-        picture2 = (u56feu7247u6846) picture2Impl;
+        picture2 = picture2Impl;
         picture2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.525)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         picture2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826)
@@ -2563,7 +2557,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
         u56feu7247u5217u8868u6846Impl liveListImpl = new u56feu7247u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(liveListImpl);
-        liveList = (u56feu7247u5217u8868u6846) liveListImpl;
+        liveList = liveListImpl;
         // Starts past the right edge at 1.675 × width, and hidden. It has 3 columns with fixed 80
         // × 110 images, unlike the 5 columns of episodeGrid.
         liveList.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.675)
@@ -2589,15 +2583,15 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
         u591au7ebfu7a0bImpl webThreadImpl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(webThreadImpl);
-        webThread = (u591au7ebfu7a0b) webThreadImpl;
+        webThread = webThreadImpl;
 
         JSONu64cdu4f5cImpl jsonHelperImpl = new JSONu64cdu4f5cImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(jsonHelperImpl);
-        jsonHelper = (JSONu64cdu4f5c) jsonHelperImpl;
+        jsonHelper = jsonHelperImpl;
 
         u6309u94aeImpl channelButtonImpl = new u6309u94aeImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(channelButtonImpl);
-        channelButton = (u6309u94ae) channelButtonImpl;
+        channelButton = channelButtonImpl;
         // Starts past the right edge at 1.394 × width, and hidden, with no title or images.
         channelButton.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.394)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2623,7 +2617,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
         u6807u7b7eImpl backLabelImpl = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(backLabelImpl);
-        backLabel = (u6807u7b7e) backLabelImpl;
+        backLabel = backLabelImpl;
         backLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         backLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.462)
@@ -2645,7 +2639,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
         u6807u7b7eImpl castLabelImpl = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(castLabelImpl);
-        castLabel = (u6807u7b7e) castLabelImpl;
+        castLabel = castLabelImpl;
         castLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.619)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         castLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.462)
@@ -2667,7 +2661,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
         u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(label3Impl);
-        label3 = (u6807u7b7e) label3Impl;
+        label3 = label3Impl;
         // This 拉伸 caption starts past the right edge at 1.45 × width and hidden. The visible
         // caption with the same text is stretchLabel.
         label3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.45)
@@ -2691,7 +2685,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
         u6807u7b7eImpl favoriteLabelImpl = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(favoriteLabelImpl);
-        favoriteLabel = (u6807u7b7e) favoriteLabelImpl;
+        favoriteLabel = favoriteLabelImpl;
         favoriteLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         favoriteLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.462)
@@ -2713,7 +2707,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
         u6807u7b7eImpl bottomLabelImpl = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(bottomLabelImpl);
-        bottomLabel = (u6807u7b7e) bottomLabelImpl;
+        bottomLabel = bottomLabelImpl;
         // It covers −0.003 to 1.022 of the width, past both edges: about −3 to 1104 pixels at
         // 1080. The height is 0.004 × 2088 = 8.352 before 取整, a thin line at 0.578 of the usable
         // height.
@@ -2738,7 +2732,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
         u6309u94aeImpl screenModeButtonImpl = new u6309u94aeImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(screenModeButtonImpl);
-        screenModeButton = (u6309u94ae) screenModeButtonImpl;
+        screenModeButton = screenModeButtonImpl;
         // Centre 0.478 + 0.028 = 0.506 of the width, the same as the visible 拉伸 caption at 0.431 +
         // 0.075 = 0.506.
         screenModeButton.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.478)
@@ -2765,7 +2759,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
         u6807u7b7eImpl stretchLabelImpl = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(stretchLabelImpl);
-        stretchLabel = (u6807u7b7e) stretchLabelImpl;
+        stretchLabel = stretchLabelImpl;
         stretchLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.431)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         stretchLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.462)
@@ -2787,7 +2781,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
         u58f9u58f9_u89c6u9891u64adu653eu5668Impl videoPlayerImpl = new u58f9u58f9_u89c6u9891u64adu653eu5668Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(videoPlayerImpl);
-        壹壹_视频播放器1 = (u58f9u58f9_u89c6u9891u64adu653eu5668) videoPlayerImpl;
+        壹壹_视频播放器1 = videoPlayerImpl;
         壹壹_视频播放器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // From 0.055 to 0.055 + 0.396 = 0.451 of the usable height, directly under the top bar.
@@ -2803,7 +2797,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
         u56feu7247u6846Impl picture3Impl = new u56feu7247u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(picture3Impl);
-        picture3 = (u56feu7247u6846) picture3Impl;
+        picture3 = picture3Impl;
         picture3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // It starts at 0.053, 0.002 of the usable height above the video player (about 4 pixels at
@@ -2823,7 +2817,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
         u8fdbu5ea6u5708Impl progressRingImpl = new u8fdbu5ea6u5708Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(progressRingImpl);
-        progressRing = (u8fdbu5ea6u5708) progressRingImpl;
+        progressRing = progressRingImpl;
         // 0.375 + 0.25 / 2 = 0.5 centres it horizontally. Its vertical centre, 0.202 + 0.055 =
         // 0.257, is close to the video player's centre, 0.055 + 0.198 = 0.253. It starts hidden.
         progressRing.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375)
@@ -2840,7 +2834,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
         u6807u7b7eImpl switchSourceLabelImpl = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(switchSourceLabelImpl);
-        switchSourceLabel = (u6807u7b7e) switchSourceLabelImpl;
+        switchSourceLabel = switchSourceLabelImpl;
         switchSourceLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         switchSourceLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.462)
@@ -2862,7 +2856,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
         u9ad8u7ea7u5217u8868u6846Impl lineListImpl = new u9ad8u7ea7u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(lineListImpl);
-        lineList = (u9ad8u7ea7u5217u8868u6846) lineListImpl;
+        lineList = lineListImpl;
         // 0.65 + 0.35 ends exactly at the right edge. It is built hidden, with buttons turned off
         // and button size 0.
         lineList.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65)
@@ -2893,7 +2887,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
         u5217u8868u6846Impl listView3Impl = new u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(listView3Impl);
-        listView3 = (u5217u8868u6846) listView3Impl;
+        listView3 = listView3Impl;
         // Starts past the right edge at 1.175 × width, and hidden.
         listView3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.175)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2913,17 +2907,17 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
         JSONu64cdu4f5cImpl jsonHelper1Impl = new JSONu64cdu4f5cImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(jsonHelper1Impl);
-        jsonHelper1 = (JSONu64cdu4f5c) jsonHelper1Impl;
+        jsonHelper1 = jsonHelper1Impl;
         u591au7ebfu7a0bImpl fastParseThreadImpl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(fastParseThreadImpl);
-        fastParseThread = (u591au7ebfu7a0b) fastParseThreadImpl;
+        fastParseThread = fastParseThreadImpl;
         u591au7ebfu7a0bImpl fastParseThread2Impl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(fastParseThread2Impl);
-        fastParseThread2 = (u591au7ebfu7a0b) fastParseThread2Impl;
+        fastParseThread2 = fastParseThread2Impl;
 
         u7f16u8f91u6846Impl contentBoxImpl = new u7f16u8f91u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(contentBoxImpl);
-        contentBox = (u7f16u8f91u6846) contentBoxImpl;
+        contentBox = contentBoxImpl;
         // Starts past the right edge at 1.075 × width, and hidden.
         contentBox.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

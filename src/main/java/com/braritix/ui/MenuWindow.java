@@ -1,5 +1,6 @@
 package com.braritix.ui;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -21,8 +22,7 @@ public class MenuWindow extends u7a97u53e3Impl {
     public static u7a97u53e3 iA4A0AFCA4FA4A0AFCA4F6A729D149EE80;
 
     public void iA4A0AFCA4FA4A0AFCA4F6A729D149EE80$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        // Key code 4 is the Android back key.
-        if (键码 == 4 && u516cu7528u6a21u5757.sourceWindow() != null) {
+        if (键码 == KeyEvent.KEYCODE_BACK && u516cu7528u6a21u5757.sourceWindow() != null) {
             屏蔽.set(true);
             u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.sourceWindow());
         }

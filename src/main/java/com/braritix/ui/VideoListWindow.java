@@ -1,5 +1,6 @@
 package com.braritix.ui;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -192,7 +193,7 @@ public class VideoListWindow extends u7a97u53e3Impl {
         }
         加载中 = false;
         if (!源码.equals("")) {
-            String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码), "vodid", "limit_free");
+            String[] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码), "vodid", "limit_free");
             int integer = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
             for (int i = 0; i <= integer; i++) {
                 String 地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "play_url\":\"", "\",\"down_url");
@@ -208,21 +209,19 @@ public class VideoListWindow extends u7a97u53e3Impl {
     }
 
     public void iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80$按下某键(int keyCode, BooleanReferenceParameter consumed) {
-        boolean 屏蔽 = consumed.get();
-        if (keyCode == 4) {
-            屏蔽 = true;
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            consumed.set(true);
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("\u518d\u6309\u4e00\u6b21\u8fd4\u56de");
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             } else {
                 if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A729D149EE80") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4F6A729D149EE80", (u7a97u53e3Impl) new MenuWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4F6A729D149EE80", new MenuWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A729D149EE80"));
                 u516cu7528u6a21u5757.sourceWindowName = "iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80";
             }
         }
-        consumed.set(屏蔽);
     }
 
     public void movieList$滚动到底部() {
@@ -239,7 +238,7 @@ public class VideoListWindow extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.videoTitle = pictureList.取项目标题(项目索引);
         u516cu7528u6a21u5757.sourceWindowName = "iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80";
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F727F76719D149EE80") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4F727F76719D149EE80", (u7a97u53e3Impl) new DetailWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4F727F76719D149EE80", new DetailWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F727F76719D149EE80"));
     }
@@ -250,7 +249,7 @@ public class VideoListWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80 = (u7a97u53e3) this;
+        iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80 = this;
         iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80.标题("E4A");
         iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80.背景颜色(-1);
         iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80.布局(IntegerVariant.getIntegerVariant(4));
@@ -259,19 +258,19 @@ public class VideoListWindow extends u7a97u53e3Impl {
 
         u591au7ebfu7a0bImpl webThreadImpl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
         Objects.initializeProperties(webThreadImpl);
-        webThread = (u591au7ebfu7a0b) webThreadImpl;
+        webThread = webThreadImpl;
         u591au7ebfu7a0bImpl netTask2Impl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
         Objects.initializeProperties(netTask2Impl);
-        netTask2 = (u591au7ebfu7a0b) netTask2Impl;
+        netTask2 = netTask2Impl;
         u591au7ebfu7a0bImpl netTask3Impl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
         Objects.initializeProperties(netTask3Impl);
-        netTask3 = (u591au7ebfu7a0b) netTask3Impl;
+        netTask3 = netTask3Impl;
         oku6253u4e0du6b7bu7684u5c0fu5f3aImpl keepAliveImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
         Objects.initializeProperties(keepAliveImpl);
-        keepAlive = (oku6253u4e0du6b7bu7684u5c0fu5f3a) keepAliveImpl;
+        keepAlive = keepAliveImpl;
         u6807u7b7eImpl searchLabelImpl = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
         Objects.initializeProperties(searchLabelImpl);
-        searchLabel = (u6807u7b7e) searchLabelImpl;
+        searchLabel = searchLabelImpl;
         searchLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         searchLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         searchLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -288,10 +287,10 @@ public class VideoListWindow extends u7a97u53e3Impl {
 
         oku7f51u9875u89e3u6790Impl webParserImpl = new oku7f51u9875u89e3u6790Impl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
         Objects.initializeProperties(webParserImpl);
-        webParser = (oku7f51u9875u89e3u6790) webParserImpl;
+        webParser = webParserImpl;
         u5217u8868u6846Impl listBox2Impl = new u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
         Objects.initializeProperties(listBox2Impl);
-        listBox2 = (u5217u8868u6846) listBox2Impl;
+        listBox2 = listBox2Impl;
         listBox2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         listBox2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         listBox2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -304,7 +303,7 @@ public class VideoListWindow extends u7a97u53e3Impl {
 
         u56feu7247u5217u8868u6846Impl pictureListImpl = new u56feu7247u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
         Objects.initializeProperties(pictureListImpl);
-        pictureList = (u56feu7247u5217u8868u6846) pictureListImpl;
+        pictureList = pictureListImpl;
         pictureList.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         pictureList.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         pictureList.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -322,7 +321,7 @@ public class VideoListWindow extends u7a97u53e3Impl {
 
         u5217u8868u6846Impl listBox1Impl = new u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
         Objects.initializeProperties(listBox1Impl);
-        listBox1 = (u5217u8868u6846) listBox1Impl;
+        listBox1 = listBox1Impl;
         listBox1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         listBox1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         listBox1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -335,7 +334,7 @@ public class VideoListWindow extends u7a97u53e3Impl {
 
         u7535u5f71u5217u8868Impl movieListImpl = new u7535u5f71u5217u8868Impl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
         Objects.initializeProperties(movieListImpl);
-        movieList = (u7535u5f71u5217u8868) movieListImpl;
+        movieList = movieListImpl;
         movieList.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         movieList.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         movieList.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -344,7 +343,7 @@ public class VideoListWindow extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl imageBox2Impl = new u56feu7247u6846Impl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
         Objects.initializeProperties(imageBox2Impl);
-        imageBox2 = (u56feu7247u6846) imageBox2Impl;
+        imageBox2 = imageBox2Impl;
         imageBox2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         imageBox2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         imageBox2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -355,7 +354,7 @@ public class VideoListWindow extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl imageBox1Impl = new u56feu7247u6846Impl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
         Objects.initializeProperties(imageBox1Impl);
-        imageBox1 = (u56feu7247u6846) imageBox1Impl;
+        imageBox1 = imageBox1Impl;
         imageBox1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         imageBox1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         imageBox1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -366,7 +365,7 @@ public class VideoListWindow extends u7a97u53e3Impl {
 
         okTabu7279u6548Impl tabBarImpl = new okTabu7279u6548Impl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
         Objects.initializeProperties(tabBarImpl);
-        tabBar = (okTabu7279u6548) tabBarImpl;
+        tabBar = tabBarImpl;
         tabBar.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         tabBar.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         tabBar.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -375,7 +374,7 @@ public class VideoListWindow extends u7a97u53e3Impl {
 
         u7f16u8f91u6846Impl searchBoxImpl = new u7f16u8f91u6846Impl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
         Objects.initializeProperties(searchBoxImpl);
-        searchBox = (u7f16u8f91u6846) searchBoxImpl;
+        searchBox = searchBoxImpl;
         searchBox.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         searchBox.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         searchBox.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -395,7 +394,7 @@ public class VideoListWindow extends u7a97u53e3Impl {
 
         u8fdbu5ea6u5708Impl progressBarImpl = new u8fdbu5ea6u5708Impl(iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80);
         Objects.initializeProperties(progressBarImpl);
-        progressBar = (u8fdbu5ea6u5708) progressBarImpl;
+        progressBar = progressBarImpl;
         progressBar.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         progressBar.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         progressBar.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
