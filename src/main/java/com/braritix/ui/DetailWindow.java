@@ -28,15 +28,15 @@ public class DetailWindow extends u7a97u53e3Impl {
     public u58f9u58f9_u89c6u9891u64adu653eu5668 壹壹_视频播放器1;
 
     public void iA4A0AFCA4FA4A0AFCA4F727F76719D149EE80$切换完毕() {
-        壹壹_视频播放器1.开始播放(u516cu7528u6a21u5757.videoTitle, u516cu7528u6a21u5757.播放地址, false, false);
+        壹壹_视频播放器1.开始播放(SharedModule.videoTitle, SharedModule.播放地址, false, false);
     }
 
     public void iA4A0AFCA4FA4A0AFCA4F727F76719D149EE80$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         if (键码 == KeyEvent.KEYCODE_BACK) {
             屏蔽.set(true);
             壹壹_视频播放器1.停止播放();
-            if (u516cu7528u6a21u5757.sourceWindow() != null) {
-                u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.sourceWindow());
+            if (SharedModule.sourceWindow() != null) {
+                u5e94u7528u64cdu4f5c.切换窗口(SharedModule.sourceWindow());
             }
         }
     }

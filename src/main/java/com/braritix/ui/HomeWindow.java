@@ -157,9 +157,9 @@ public class HomeWindow extends u7a97u53e3Impl {
     public void pictureList$表项被单击(int 项目索引) {
         // The shared module holds the tag, which passes the clicked item's link to the detail
         // window.
-        u516cu7528u6a21u5757.播放地址 = pictureList.取项目标记(项目索引);
-        u516cu7528u6a21u5757.videoTitle = pictureList.取项目标题(项目索引);
-        u516cu7528u6a21u5757.sourceWindowName = "iA4A0AFCA4FA4A0AFCA4FDDAC22A1FD9D149EE80";
+        SharedModule.播放地址 = pictureList.取项目标记(项目索引);
+        SharedModule.videoTitle = pictureList.取项目标题(项目索引);
+        SharedModule.sourceWindowName = "iA4A0AFCA4FA4A0AFCA4FDDAC22A1FD9D149EE80";
         // The detail window is created once and then reused by name.
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA229D149EE80") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA229D149EE80", new DetailWindow());
@@ -177,7 +177,7 @@ public class HomeWindow extends u7a97u53e3Impl {
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A729D149EE80"));
         	// This records which window to return to from the menu.
-        	u516cu7528u6a21u5757.sourceWindowName = "iA4A0AFCA4FA4A0AFCA4FDDAC22A1FD9D149EE80";
+        	SharedModule.sourceWindowName = "iA4A0AFCA4FA4A0AFCA4FDDAC22A1FD9D149EE80";
         }
     }
 

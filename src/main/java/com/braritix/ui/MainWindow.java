@@ -128,7 +128,7 @@ public class MainWindow extends u7a97u53e3Impl {
         // 全局act holds the current category id. Later pages from 滚动到底部 reuse it, so it must be set
         // before the first request.
         全局act = "36";
-        webThread.开始取网页源码2((u516cu7528u6a21u5757.apiBase + "/json.php?qt=QueryVideosReq&CategoryId=" + 全局act + "&PageSize=" + "200" + "&Page=" + "1"), "UTF-8");
+        webThread.开始取网页源码2((SharedModule.apiBase + "/json.php?qt=QueryVideosReq&CategoryId=" + 全局act + "&PageSize=" + "200" + "&Page=" + "1"), "UTF-8");
         progressRing.可视(true);
         下一页 = 1;
     }
@@ -157,7 +157,7 @@ public class MainWindow extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4F6A729D149EE80", new MenuWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A729D149EE80"));
-            u516cu7528u6a21u5757.sourceWindowName = "iA4A0AFCA4F7562674F7B797475676366689D149EE80";
+            SharedModule.sourceWindowName = "iA4A0AFCA4F7562674F7B797475676366689D149EE80";
         }
     }
 
@@ -207,7 +207,7 @@ public class MainWindow extends u7a97u53e3Impl {
         下一页 = IntegerVariant.getIntegerVariant(下一页).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
         // Results are appended to the lists. Nothing clears them here, so pages build up until the
         // category changes.
-        webThread.开始取网页源码2((u516cu7528u6a21u5757.apiBase + "/json.php?qt=QueryVideosReq&CategoryId=" + 全局act + "&PageSize=" + "200" + "&Page=" + Integer.toString(下一页)), "UTF-8");
+        webThread.开始取网页源码2((SharedModule.apiBase + "/json.php?qt=QueryVideosReq&CategoryId=" + 全局act + "&PageSize=" + "200" + "&Page=" + Integer.toString(下一页)), "UTF-8");
     }
 
     /**
@@ -216,11 +216,11 @@ public class MainWindow extends u7a97u53e3Impl {
     public void movieList$表项被单击(int index) {
         // The title comes from posterList and the link from the movie list at the same index. This
         // works only because 取网页源码2完毕 fills both in step.
-        u516cu7528u6a21u5757.videoTitle = posterList.取项目标题(index);
-        u516cu7528u6a21u5757.播放地址 = movieList.取项目链接(index);
+        SharedModule.videoTitle = posterList.取项目标题(index);
+        SharedModule.播放地址 = movieList.取项目链接(index);
         // The detail window is told which window it was opened from by this window's own field
         // name.
-        u516cu7528u6a21u5757.sourceWindowName = "iA4A0AFCA4F7562674F7B797475676366689D149EE80";
+        SharedModule.sourceWindowName = "iA4A0AFCA4F7562674F7B797475676366689D149EE80";
         // The detail window is created once and cached under a fixed key, so later taps reuse it.
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F727F76719D149EE80") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4F727F76719D149EE80", new DetailWindow());
@@ -244,7 +244,7 @@ public class MainWindow extends u7a97u53e3Impl {
             movieList.获取焦点();
             下一页 = 1;
             全局act = "36";
-            webThread.开始取网页源码2((u516cu7528u6a21u5757.apiBase + "/json.php?qt=QueryVideosReq&CategoryId=" + 全局act + "&PageSize=" + "200" + "&Page=" + "1"), "UTF-8");
+            webThread.开始取网页源码2((SharedModule.apiBase + "/json.php?qt=QueryVideosReq&CategoryId=" + 全局act + "&PageSize=" + "200" + "&Page=" + "1"), "UTF-8");
             progressRing.可视(true);
         } else if (Index == 1) {
             posterList.清空项目();
@@ -252,7 +252,7 @@ public class MainWindow extends u7a97u53e3Impl {
             movieList.获取焦点();
             下一页 = 1;
             全局act = "26";
-            webThread.开始取网页源码2((u516cu7528u6a21u5757.apiBase + "/json.php?qt=QueryVideosReq&CategoryId=" + 全局act + "&PageSize=" + "200" + "&Page=" + "1"), "UTF-8");
+            webThread.开始取网页源码2((SharedModule.apiBase + "/json.php?qt=QueryVideosReq&CategoryId=" + 全局act + "&PageSize=" + "200" + "&Page=" + "1"), "UTF-8");
             progressRing.可视(true);
         } else if (Index == 2) {
             posterList.清空项目();
@@ -260,7 +260,7 @@ public class MainWindow extends u7a97u53e3Impl {
             movieList.获取焦点();
             下一页 = 1;
             全局act = "110";
-            webThread.开始取网页源码2((u516cu7528u6a21u5757.apiBase + "/json.php?qt=QueryVideosReq&CategoryId=" + 全局act + "&PageSize=" + "200" + "&Page=" + "1"), "UTF-8");
+            webThread.开始取网页源码2((SharedModule.apiBase + "/json.php?qt=QueryVideosReq&CategoryId=" + 全局act + "&PageSize=" + "200" + "&Page=" + "1"), "UTF-8");
             progressRing.可视(true);
         } else if (Index == 3) {
             posterList.清空项目();
@@ -268,7 +268,7 @@ public class MainWindow extends u7a97u53e3Impl {
             movieList.获取焦点();
             下一页 = 1;
             全局act = "21";
-            webThread.开始取网页源码2((u516cu7528u6a21u5757.apiBase + "/json.php?qt=QueryVideosReq&CategoryId=" + 全局act + "&PageSize=" + "200" + "&Page=" + "1"), "UTF-8");
+            webThread.开始取网页源码2((SharedModule.apiBase + "/json.php?qt=QueryVideosReq&CategoryId=" + 全局act + "&PageSize=" + "200" + "&Page=" + "1"), "UTF-8");
             progressRing.可视(true);
         } else if (Index == 4) {
             posterList.清空项目();
@@ -276,7 +276,7 @@ public class MainWindow extends u7a97u53e3Impl {
             movieList.获取焦点();
             下一页 = 1;
             全局act = "17";
-            webThread.开始取网页源码2((u516cu7528u6a21u5757.apiBase + "/json.php?qt=QueryVideosReq&CategoryId=" + 全局act + "&PageSize=" + "200" + "&Page=" + "1"), "UTF-8");
+            webThread.开始取网页源码2((SharedModule.apiBase + "/json.php?qt=QueryVideosReq&CategoryId=" + 全局act + "&PageSize=" + "200" + "&Page=" + "1"), "UTF-8");
             progressRing.可视(true);
         } else if (Index == 5) {
             posterList.清空项目();
@@ -284,7 +284,7 @@ public class MainWindow extends u7a97u53e3Impl {
             movieList.获取焦点();
             下一页 = 1;
             全局act = "111";
-            webThread.开始取网页源码2((u516cu7528u6a21u5757.apiBase + "/json.php?qt=QueryVideosReq&CategoryId=" + 全局act + "&PageSize=" + "200" + "&Page=" + "1"), "UTF-8");
+            webThread.开始取网页源码2((SharedModule.apiBase + "/json.php?qt=QueryVideosReq&CategoryId=" + 全局act + "&PageSize=" + "200" + "&Page=" + "1"), "UTF-8");
             progressRing.可视(true);
         } else if (Index == 6) {
             posterList.清空项目();
@@ -292,7 +292,7 @@ public class MainWindow extends u7a97u53e3Impl {
             movieList.获取焦点();
             下一页 = 1;
             全局act = "109";
-            webThread.开始取网页源码2((u516cu7528u6a21u5757.apiBase + "/json.php?qt=QueryVideosReq&CategoryId=" + 全局act + "&PageSize=" + "200" + "&Page=" + "1"), "UTF-8");
+            webThread.开始取网页源码2((SharedModule.apiBase + "/json.php?qt=QueryVideosReq&CategoryId=" + 全局act + "&PageSize=" + "200" + "&Page=" + "1"), "UTF-8");
             progressRing.可视(true);
         } else if (Index == 7) {
             posterList.清空项目();
@@ -300,7 +300,7 @@ public class MainWindow extends u7a97u53e3Impl {
             movieList.获取焦点();
             下一页 = 1;
             全局act = "112";
-            webThread.开始取网页源码2((u516cu7528u6a21u5757.apiBase + "/json.php?qt=QueryVideosReq&CategoryId=" + 全局act + "&PageSize=" + "200" + "&Page=" + "1"), "UTF-8");
+            webThread.开始取网页源码2((SharedModule.apiBase + "/json.php?qt=QueryVideosReq&CategoryId=" + 全局act + "&PageSize=" + "200" + "&Page=" + "1"), "UTF-8");
             progressRing.可视(true);
         }
     }

@@ -271,13 +271,13 @@ public String playlink_sites = "";
  * The two fields take their values crossed: 极速解析2 gets parseApi1 and 极速解析 gets parseApi2.
  */
 @SimpleDataElement
-public String 极速解析2 = u516cu7528u6a21u5757.parseApi1;
+public String 极速解析2 = SharedModule.parseApi1;
 /**
  * Copied once when the window is created, so later changes to parseApi2 are not picked
  * up here.
  */
 @SimpleDataElement
-public String 极速解析 = u516cu7528u6a21u5757.parseApi2;
+public String 极速解析 = SharedModule.parseApi2;
 @SimpleDataElement
 public String 规则 = ".m3u8,.mp4,.mp3,&pno=,&fid=,/video/m/,m3u8.,=m3u8,.m3u8?,mp4?,m3u8?,vod.do?fmt,ixigua.com,.flv,m3u8&";
 
@@ -345,8 +345,8 @@ public void ok解析配置() {
     }
     // The history and favourites tables take rows of seven values, the first an automatic number.
     u6570u636eu5e93u64cdu4f5c.打开数据库(u5b58u50a8u5361u7c7b.取存储卡路径() + "/UVideo/Database.db");
-    u6570u636eu5e93u64cdu4f5c.执行SQL语句("CREATE TABLE IF NOT EXISTS " + u516cu7528u6a21u5757.播放记录 + " (id INTEGER PRIMARY KEY AUTOINCREMENT, url TEXT, url_title TEXT, title TEXT, episode TEXT, time TEXT, address TEXT)");
-    u6570u636eu5e93u64cdu4f5c.执行SQL语句("CREATE TABLE IF NOT EXISTS " + u516cu7528u6a21u5757.tableName + " (id INTEGER PRIMARY KEY AUTOINCREMENT, url TEXT, url_title TEXT, title TEXT, episode TEXT, time TEXT, address TEXT)");
+    u6570u636eu5e93u64cdu4f5c.执行SQL语句("CREATE TABLE IF NOT EXISTS " + SharedModule.播放记录 + " (id INTEGER PRIMARY KEY AUTOINCREMENT, url TEXT, url_title TEXT, title TEXT, episode TEXT, time TEXT, address TEXT)");
+    u6570u636eu5e93u64cdu4f5c.执行SQL语句("CREATE TABLE IF NOT EXISTS " + SharedModule.tableName + " (id INTEGER PRIMARY KEY AUTOINCREMENT, url TEXT, url_title TEXT, title TEXT, episode TEXT, time TEXT, address TEXT)");
 }
 
 /**
@@ -388,7 +388,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
             lineList.可视(false);
 
     // coming from these windows, the given address is played directly
-    if (! (u516cu7528u6a21u5757.sourceWindowName.equals("窗口_院线") || u516cu7528u6a21u5757.sourceWindowName.equals("首页窗口") || u516cu7528u6a21u5757.sourceWindowName.equals("窗口5") || u516cu7528u6a21u5757.sourceWindowName.equals("iA4A0AFCA4FA4A0AFCA4F7E77699D149EE80"))) {
+    if (! (SharedModule.sourceWindowName.equals("窗口_院线") || SharedModule.sourceWindowName.equals("首页窗口") || SharedModule.sourceWindowName.equals("窗口5") || SharedModule.sourceWindowName.equals("iA4A0AFCA4FA4A0AFCA4F7E77699D149EE80"))) {
 
             // tabBar shows titles split from this text until the source-window check below may
             // replace them.
@@ -398,7 +398,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
         // it.
         tabBar.初始内容(中文有源);
 
-            播放接口 = u516cu7528u6a21u5757.playApi;
+            播放接口 = SharedModule.playApi;
             sectionTabs.置选中项(0);
 
             label13.标题("默认接口1");
@@ -408,7 +408,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
             picture3.可视(true);
             picture2.可视(true);
 
-        播放接口 = u516cu7528u6a21u5757.playApi;
+        播放接口 = SharedModule.playApi;
             // The result views stay hidden and only the progress ring is raised while loading.
             scrollView.可视(false);
             episodeGrid.可视(false);
@@ -421,29 +421,29 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
             liveList.可视(false);
 
             loadTimer.时钟周期(200);
-        // Only this source window sends u516cu7528u6a21u5757.videoAddress to 集体解析; after that, tabBar
+        // Only this source window sends SharedModule.videoAddress to 集体解析; after that, tabBar
         // gets new titles and the first tab is reselected.
-        if (u516cu7528u6a21u5757.sourceWindowName.equals("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80")) {
-            集体解析(u516cu7528u6a21u5757.videoAddress);
-            titleLabel.标题(u516cu7528u6a21u5757.videoTitle);
+        if (SharedModule.sourceWindowName.equals("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80")) {
+            集体解析(SharedModule.videoAddress);
+            titleLabel.标题(SharedModule.videoTitle);
             中文有源 = u6587u672cu64cdu4f5c.分割文本("正片-", "-");
 
             tabBar.初始内容(中文有源);
             sectionTabs.置选中项(0);
         }
     } else {
-                // Direct path: the player starts with u516cu7528u6a21u5757.播放地址 before it is raised and
+                // Direct path: the player starts with SharedModule.播放地址 before it is raised and
                 // shown. 播放接口 is emptied so no parse interface applies, and 接口 keeps the direct
                 // address.
-                壹壹_视频播放器1.开始播放(u516cu7528u6a21u5757.videoTitle, u516cu7528u6a21u5757.播放地址, false, false);
+                壹壹_视频播放器1.开始播放(SharedModule.videoTitle, SharedModule.播放地址, false, false);
                 picture3.可视(false);
-                接口 = u516cu7528u6a21u5757.播放地址;
+                接口 = SharedModule.播放地址;
                 播放接口 = "";
-        contentBox.内容(u516cu7528u6a21u5757.播放地址);
+        contentBox.内容(SharedModule.播放地址);
                 壹壹_视频播放器1.到顶层();
                 壹壹_视频播放器1.可视(true);
-                titleLabel.标题(u516cu7528u6a21u5757.videoTitle);
-                statusLabel.标题("正在观看：" + u516cu7528u6a21u5757.videoTitle);
+                titleLabel.标题(SharedModule.videoTitle);
+                statusLabel.标题("正在观看：" + SharedModule.videoTitle);
     }
 }
 
@@ -823,7 +823,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
     /**
      * Back key: a first press, or one more than 2000 ms after the last prompt, only shows the
      * prompt and returns to the first tab and the detail view. A second press within 2000 ms stops
-     * all parsing and playback and switches to the window named in u516cu7528u6a21u5757.sourceWindowName.
+     * all parsing and playback and switches to the window named in SharedModule.sourceWindowName.
      */
     public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         // The back key prompts or switches windows in place of its default handling; other keys
@@ -858,7 +858,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
                 壹壹_视频播放器1.停止播放();
 
                 // return to the window this one was opened from
-                String 窗口名称 = u516cu7528u6a21u5757.sourceWindowName;
+                String 窗口名称 = SharedModule.sourceWindowName;
                 // If the name matches no branch, no switch happens, but parsing and playback are
                 // already stopped.
                 if (窗口名称.equals("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80")) {
@@ -902,7 +902,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
                     壹壹_视频播放器1.可视(false);
                     壹壹_视频播放器1.停止播放();
                     // Only this branch rewrites the shared window name before switching.
-                    u516cu7528u6a21u5757.sourceWindowName = "iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80";
+                    SharedModule.sourceWindowName = "iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80";
                     if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80") == null) {
                         u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80", new HomeWindow());
                     }
@@ -975,7 +975,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
         // "4" start a fetch, and any other value, including "", starts nothing. Each channel has
         // its own fetch thread.
         频道 = u6587u672cu64cdu4f5c.取指定文本2(
-                u516cu7528u6a21u5757.URL, "cat=", "&id");
+                SharedModule.URL, "cat=", "&id");
         if (频道.equals("2")) {
             频道 = "2";
             // Channels 2, 3 and 4 index 中文有源 with itemIndex, so it must contain an entry for that
@@ -1023,8 +1023,8 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
         progressRing.可视(true);
         progressRing.到顶层();
         episodeGrid.置现行选中项(itemIndex);
-        播放接口 = u516cu7528u6a21u5757.playApi;
-        u516cu7528u6a21u5757.项目索引 = itemIndex;
+        播放接口 = SharedModule.playApi;
+        SharedModule.项目索引 = itemIndex;
 
         statusLabel.标题("正在观看：第" + episodeGrid.取项目标题(itemIndex) + "集");
         // contentBox and 调用播放 both take the episode tag with its double quotes removed. 集体解析 later
@@ -1041,9 +1041,9 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
         // The first value is Null and the rest are escaped single-quoted strings. The count and
         // order must match the columns of the 播放记录 table.
         u6570u636eu5e93u64cdu4f5c.插入记录(
-                u516cu7528u6a21u5757.播放记录,
-                "Null,'" + 引号转义(u516cu7528u6a21u5757.URL)
-                        + "','" + 引号转义(u516cu7528u6a21u5757.URL_title)
+                SharedModule.播放记录,
+                "Null,'" + 引号转义(SharedModule.URL)
+                        + "','" + 引号转义(SharedModule.URL_title)
                         + "','" + 引号转义(titleLabel.标题())
                         + "','" + 引号转义(u6587u672cu64cdu4f5c.子文本替换(
                                 statusLabel.标题(), "正在观看：", ""))
@@ -1055,11 +1055,11 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
         集体解析(contentBox.内容());
         picture3.可视(false);
         listView1.清空项目();
-        u516cu7528u6a21u5757.bindEpisodeList(episodeGrid);
+        SharedModule.bindEpisodeList(episodeGrid);
         // 上集索引 is set to the clicked index before selectEpisode, so the rebound list selects this
         // episode again.
-        u516cu7528u6a21u5757.上集索引 = itemIndex;
-        u516cu7528u6a21u5757.selectEpisode(episodeGrid, u516cu7528u6a21u5757.上集索引);
+        SharedModule.上集索引 = itemIndex;
+        SharedModule.selectEpisode(episodeGrid, SharedModule.上集索引);
         u6587u672cu64cdu4f5c.子文本替换(
                 u6587u672cu64cdu4f5c.子文本替换(
                         episodeGrid.取项目标题(itemIndex),
@@ -1072,8 +1072,8 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
         picture2.可视(true);
         progressRing.可视(true);
         progressRing.到顶层();
-        u516cu7528u6a21u5757.项目索引 = itemIndex;
-        播放接口 = u516cu7528u6a21u5757.playApi;
+        SharedModule.项目索引 = itemIndex;
+        播放接口 = SharedModule.playApi;
         listView1.清空项目();
         // Side items pass 取项目信息 to playback unchanged, without the quote stripping used for
         // episode tags.
@@ -1085,9 +1085,9 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
         u6570u636eu5e93u64cdu4f5c.打开数据库(
                 u5b58u50a8u5361u7c7b.取存储卡路径() + "/UVideo/Database.db");
         u6570u636eu5e93u64cdu4f5c.插入记录(
-                u516cu7528u6a21u5757.播放记录,
-                "Null,'" + 引号转义(u516cu7528u6a21u5757.URL)
-                        + "','" + 引号转义(u516cu7528u6a21u5757.URL_title)
+                SharedModule.播放记录,
+                "Null,'" + 引号转义(SharedModule.URL)
+                        + "','" + 引号转义(SharedModule.URL_title)
                         + "','" + 引号转义(titleLabel.标题())
                         + "','" + 引号转义(u6587u672cu64cdu4f5c.子文本替换(
                                 statusLabel.标题(), "正在观看：", ""))
@@ -1150,7 +1150,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
             // Only these four window names lead anywhere; any other name means the second press
             // does nothing. Each target window is created once, stored under its name, and reused
             // after that. The player is hidden and stopped before the switch.
-            String 现行窗口名 = u516cu7528u6a21u5757.sourceWindowName;
+            String 现行窗口名 = SharedModule.sourceWindowName;
             if (现行窗口名.equals("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80")) {
                 壹壹_视频播放器1.可视(false);
                 壹壹_视频播放器1.停止播放();
@@ -1216,7 +1216,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 			tabBar.置现行选择项(0);
 			progressRing.可视(false);
 		} else {
-			String targetWindow = u516cu7528u6a21u5757.sourceWindowName;
+			String targetWindow = SharedModule.sourceWindowName;
 			// Each target window is built once on first use, saved under its own key and reused
 			// later. The player is hidden and stopped before switching. If the value matches none
 			// of the four keys, the second press does nothing.
@@ -1291,7 +1291,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 			// The cast dialog sends this tail without the prefix. Whichever line reports last
 			// overwrites it.
 			接口 = s;
-			u516cu7528u6a21u5757.lineAUrl = u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + s;
+			SharedModule.lineAUrl = u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + s;
 			// Each accepted link appends an entry, so repeated links from one line give repeated
 			// entries.
 			lineList.添加项目("yk.png", "A线路", u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + s, "", "");
@@ -1323,7 +1323,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 		if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".m3u8?", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "mp4?", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".m3u8", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".mp4", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "=m3u8", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 			String s = 取中间文本(url + "#@#", u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845"), "#@#");
 			接口 = s;
-			u516cu7528u6a21u5757.lineBUrl = u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + s;
+			SharedModule.lineBUrl = u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + s;
 			lineList.添加项目("yk.png", "B线路", u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + s, "", "");
 			lineBParser.停止();
 			int i = 壹壹_视频播放器1.获取当前的播放状态();
@@ -1350,7 +1350,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 		if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".m3u8?", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "mp4?", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".m3u8", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".mp4", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "=m3u8", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 			String s = 取中间文本(url + "#@#", u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845"), "#@#");
 			接口 = s;
-			u516cu7528u6a21u5757.lineCUrl = u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + s;
+			SharedModule.lineCUrl = u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + s;
 			lineList.添加项目("yk.png", "C线路", u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + s, "", "");
 			lineCParser.停止();
 			int i = 壹壹_视频播放器1.获取当前的播放状态();
@@ -1377,7 +1377,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 		if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".m3u8?", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "mp4?", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".m3u8", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".mp4", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "=m3u8", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 			String s = 取中间文本(url + "#@#", u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845"), "#@#");
 			接口 = s;
-			u516cu7528u6a21u5757.lineDUrl = u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + s;
+			SharedModule.lineDUrl = u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + s;
 			lineList.添加项目("yk.png", "D线路", u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + s, "", "");
 			lineDParser.停止();
 			int i = 壹壹_视频播放器1.获取当前的播放状态();
@@ -1408,7 +1408,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 			接口 = realUrl;
 			// The stored and listed URL puts the decrypted marker back in front of the extracted
 			// part. Both forms must stay in step with the playback call below.
-			u516cu7528u6a21u5757.lineEPlayUrl = u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + realUrl;
+			SharedModule.lineEPlayUrl = u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + realUrl;
 			lineList.添加项目("yk.png", "E线路", u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + realUrl, "", "");
 			// The parser is stopped once a stream has been taken from it.
 			lineEParser.停止();
@@ -1436,7 +1436,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(playUrl, ".m3u8?", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(playUrl, "mp4?", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(playUrl, ".m3u8", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(playUrl, ".mp4", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(playUrl, "=m3u8", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 			String realUrl = 取中间文本(playUrl + "#@#", u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845"), "#@#");
 			接口 = realUrl;
-			u516cu7528u6a21u5757.lineFPlayUrl = u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + realUrl;
+			SharedModule.lineFPlayUrl = u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + realUrl;
 			lineList.添加项目("yk.png", "F线路", u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + realUrl, "", "");
 			lineFParser.停止();
 			int playerState = 壹壹_视频播放器1.获取当前的播放状态();
@@ -1471,17 +1471,17 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 			壹壹_视频播放器1.可视(false);
 			壹壹_视频播放器1.停止播放();
 			lineAParser.初始化("");
-			lineAParser.跳转(u516cu7528u6a21u5757.parseBaseUrl1 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + targetUrl + ".html");
+			lineAParser.跳转(SharedModule.parseBaseUrl1 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + targetUrl + ".html");
 			lineBParser.初始化("");
-			lineBParser.跳转(u516cu7528u6a21u5757.parseBaseUrl2 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + targetUrl + ".html");
+			lineBParser.跳转(SharedModule.parseBaseUrl2 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + targetUrl + ".html");
 			lineCParser.初始化("");
-			lineCParser.跳转(u516cu7528u6a21u5757.parseBaseUrl3 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + targetUrl + ".html");
+			lineCParser.跳转(SharedModule.parseBaseUrl3 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + targetUrl + ".html");
 			lineDParser.初始化("");
-			lineDParser.跳转(u516cu7528u6a21u5757.parseBaseUrl4 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + targetUrl + ".html");
+			lineDParser.跳转(SharedModule.parseBaseUrl4 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + targetUrl + ".html");
 			lineEParser.初始化("");
-			lineEParser.跳转(u516cu7528u6a21u5757.parseBaseUrl5 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + targetUrl + ".html");
+			lineEParser.跳转(SharedModule.parseBaseUrl5 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + targetUrl + ".html");
 			lineFParser.初始化("");
-			lineFParser.跳转(u516cu7528u6a21u5757.parseBaseUrl6 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + targetUrl + ".html");
+			lineFParser.跳转(SharedModule.parseBaseUrl6 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + targetUrl + ".html");
 			// The fast fetch uses the text box content, not targetUrl. The two only agree when the
 			// caller passes that content.
 			fastParseThread.开始取网页源码2(极速解析 + contentBox.内容(), "UTF-8");
@@ -1491,17 +1491,17 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 			壹壹_视频播放器1.可视(false);
 			壹壹_视频播放器1.停止播放();
 			lineAParser.初始化("");
-			lineAParser.跳转(u516cu7528u6a21u5757.parseBaseUrl1 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + pagePath + ".html");
+			lineAParser.跳转(SharedModule.parseBaseUrl1 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + pagePath + ".html");
 			lineBParser.初始化("");
-			lineBParser.跳转(u516cu7528u6a21u5757.parseBaseUrl2 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + pagePath + ".html");
+			lineBParser.跳转(SharedModule.parseBaseUrl2 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + pagePath + ".html");
 			lineCParser.初始化("");
-			lineCParser.跳转(u516cu7528u6a21u5757.parseBaseUrl3 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + pagePath + ".html");
+			lineCParser.跳转(SharedModule.parseBaseUrl3 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + pagePath + ".html");
 			lineDParser.初始化("");
-			lineDParser.跳转(u516cu7528u6a21u5757.parseBaseUrl4 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + pagePath + ".html");
+			lineDParser.跳转(SharedModule.parseBaseUrl4 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + pagePath + ".html");
 			lineEParser.初始化("");
-			lineEParser.跳转(u516cu7528u6a21u5757.parseBaseUrl5 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + pagePath + ".html");
+			lineEParser.跳转(SharedModule.parseBaseUrl5 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + pagePath + ".html");
 			lineFParser.初始化("");
-			lineFParser.跳转(u516cu7528u6a21u5757.parseBaseUrl6 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + pagePath + ".html");
+			lineFParser.跳转(SharedModule.parseBaseUrl6 + u52a0u5bc6u64cdu4f5c.RC4解密("E71354FA", "rHiFjHvWx791767384") + pagePath + ".html");
 			// Same fast fetch as the bare-id branch, again using the text box content.
 			fastParseThread.开始取网页源码2(极速解析 + contentBox.内容(), "UTF-8");
 		}
@@ -1525,11 +1525,11 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 			if(频道.equals("3")) {
 				// The row starts with Null for the first column, and the "正在观看：" prefix is
 				// stripped from statusLabel's title. Channel 3 takes the mark from varietyEpisodeList.
-				u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.tableName,"Null,'" + escapeSql(u516cu7528u6a21u5757.URL) + "','" + escapeSql(u516cu7528u6a21u5757.URL_title) + "','"+escapeSql(titleLabel.标题())+"','" + escapeSql(u6587u672cu64cdu4f5c.子文本替换(statusLabel.标题(),"正在观看：","")) + "','时间','"+escapeSql(varietyEpisodeList.取项目标记(u516cu7528u6a21u5757.项目索引))+"'");
+				u6570u636eu5e93u64cdu4f5c.插入记录(SharedModule.tableName,"Null,'" + escapeSql(SharedModule.URL) + "','" + escapeSql(SharedModule.URL_title) + "','"+escapeSql(titleLabel.标题())+"','" + escapeSql(u6587u672cu64cdu4f5c.子文本替换(statusLabel.标题(),"正在观看：","")) + "','时间','"+escapeSql(varietyEpisodeList.取项目标记(SharedModule.项目索引))+"'");
 			}else {
 				// Other channels take the mark from episodeGrid, with double quotes removed before
 				// escaping.
-				u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.tableName,"Null,'" + escapeSql(u516cu7528u6a21u5757.URL) + "','" + escapeSql(u516cu7528u6a21u5757.URL_title) + "','"+escapeSql(titleLabel.标题())+"','" + escapeSql(u6587u672cu64cdu4f5c.子文本替换(statusLabel.标题(),"正在观看：","")) + "','时间','"+escapeSql(u6587u672cu64cdu4f5c.子文本替换(episodeGrid.取项目标记(u516cu7528u6a21u5757.项目索引),"\"",""))+"'");
+				u6570u636eu5e93u64cdu4f5c.插入记录(SharedModule.tableName,"Null,'" + escapeSql(SharedModule.URL) + "','" + escapeSql(SharedModule.URL_title) + "','"+escapeSql(titleLabel.标题())+"','" + escapeSql(u6587u672cu64cdu4f5c.子文本替换(statusLabel.标题(),"正在观看：","")) + "','时间','"+escapeSql(u6587u672cu64cdu4f5c.子文本替换(episodeGrid.取项目标记(SharedModule.项目索引),"\"",""))+"'");
 			}
 			u5e94u7528u64cdu4f5c.弹出提示("收藏成功");
 		}else if(类型==1){
@@ -1570,7 +1570,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 			// A negative total duration is treated as a live stream. 播放判断 is set to "1" after the
 			// restart, so later state-2 callbacks do not restart playback again.
 			if(StringVariant.getStringVariant(播放时间).cmp(ByteVariant.getByteVariant((byte) 0))<0 && StringVariant.getStringVariant(播放判断).cmp(ByteVariant.getByteVariant((byte) 0))==0){
-				壹壹_视频播放器1.开始播放(u516cu7528u6a21u5757.videoTitle,u516cu7528u6a21u5757.播放地址,true,false);
+				壹壹_视频播放器1.开始播放(SharedModule.videoTitle,SharedModule.播放地址,true,false);
 				播放判断 = Integer.toString(ConvHelpers.byte2integer((byte) 1));
 				u5e94u7528u64cdu4f5c.弹出提示("当前是直播播放模式");
 			}
@@ -1660,29 +1660,29 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 	public void favoriteButton$被单击() {
 		u6570u636eu5e93u64cdu4f5c.打开数据库(u5b58u50a8u5361u7c7b.取存储卡路径()+"/UVideo/Database.db");
 		if(频道.equals("3")) {
-			u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.tableName,"Null,'" + escapeSql(u516cu7528u6a21u5757.URL) + "','" + escapeSql(u516cu7528u6a21u5757.URL_title) + "','"+escapeSql(titleLabel.标题())+"','" + escapeSql(u6587u672cu64cdu4f5c.子文本替换(statusLabel.标题(),"正在观看：","")) + "','时间','"+escapeSql(varietyEpisodeList.取项目标记(u516cu7528u6a21u5757.项目索引))+"'");
+			u6570u636eu5e93u64cdu4f5c.插入记录(SharedModule.tableName,"Null,'" + escapeSql(SharedModule.URL) + "','" + escapeSql(SharedModule.URL_title) + "','"+escapeSql(titleLabel.标题())+"','" + escapeSql(u6587u672cu64cdu4f5c.子文本替换(statusLabel.标题(),"正在观看：","")) + "','时间','"+escapeSql(varietyEpisodeList.取项目标记(SharedModule.项目索引))+"'");
 		}else {
-			u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.tableName,"Null,'" + escapeSql(u516cu7528u6a21u5757.URL) + "','" + escapeSql(u516cu7528u6a21u5757.URL_title) + "','"+escapeSql(titleLabel.标题())+"','" + escapeSql(u6587u672cu64cdu4f5c.子文本替换(statusLabel.标题(),"正在观看：","")) + "','时间','"+escapeSql(u6587u672cu64cdu4f5c.子文本替换(episodeGrid.取项目标记(u516cu7528u6a21u5757.项目索引),"\"",""))+"'");
+			u6570u636eu5e93u64cdu4f5c.插入记录(SharedModule.tableName,"Null,'" + escapeSql(SharedModule.URL) + "','" + escapeSql(SharedModule.URL_title) + "','"+escapeSql(titleLabel.标题())+"','" + escapeSql(u6587u672cu64cdu4f5c.子文本替换(statusLabel.标题(),"正在观看：","")) + "','时间','"+escapeSql(u6587u672cu64cdu4f5c.子文本替换(episodeGrid.取项目标记(SharedModule.项目索引),"\"",""))+"'");
 		}
 		u5e94u7528u64cdu4f5c.弹出提示("收藏成功");
 	}
 
 	public void loadTimer$周期事件() {
 		// 获取当前类型
-		频道 = u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.URL,"cat=","&id");
+		频道 = u6587u672cu64cdu4f5c.取指定文本2(SharedModule.URL,"cat=","&id");
 		String action = 频道;
 		if(action.equals("2")) {
 			频道 = "2";
-			seriesThread.开始取网页源码2(u516cu7528u6a21u5757.URL,"utf-8");
+			seriesThread.开始取网页源码2(SharedModule.URL,"utf-8");
 		}else if(action.equals("1")) {
 			频道 = "1";
-			filmThread.开始取网页源码2(u516cu7528u6a21u5757.URL,"utf-8");
+			filmThread.开始取网页源码2(SharedModule.URL,"utf-8");
 		}else if(action.equals("3")){
 			频道 = "3";
-			varietyThread.开始取网页源码2(u516cu7528u6a21u5757.URL,"utf-8");
+			varietyThread.开始取网页源码2(SharedModule.URL,"utf-8");
 		}else if(action.equals("4")){
 			频道 = "4";
-			animeThread.开始取网页源码2(u516cu7528u6a21u5757.URL,"utf-8");
+			animeThread.开始取网页源码2(SharedModule.URL,"utf-8");
 		}
 
 		// Channel 3 shows varietyEpisodeList. Every other channel shows the scroll box and episodeGrid.
@@ -1694,21 +1694,21 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 		}
 
 		// api加载
-		if(u516cu7528u6a21u5757.pending.equals("")){
-			u516cu7528u6a21u5757.pending = "";
-		}else if(!u516cu7528u6a21u5757.pending.equals("")){
+		if(SharedModule.pending.equals("")){
+			SharedModule.pending = "";
+		}else if(!SharedModule.pending.equals("")){
 			// Both codes load the same api. Clearing pending afterwards keeps a later tick from
 			// parsing it again.
-			if(u516cu7528u6a21u5757.pending.equals("iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80")){
-				statusLabel.标题("正在观看："+u516cu7528u6a21u5757.正在播放);
-				contentBox.内容(u516cu7528u6a21u5757.api);
-				集体解析(u516cu7528u6a21u5757.api);
-				u516cu7528u6a21u5757.pending = "";
-			}else if(u516cu7528u6a21u5757.pending.equals("iA4A0AFCA4FA4A0AFCA4FDAC5A2C89D149EE80")){
-				statusLabel.标题("正在观看："+u516cu7528u6a21u5757.正在播放);
-				contentBox.内容(u516cu7528u6a21u5757.api);
-				集体解析(u516cu7528u6a21u5757.api);
-				u516cu7528u6a21u5757.pending = "";
+			if(SharedModule.pending.equals("iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80")){
+				statusLabel.标题("正在观看："+SharedModule.正在播放);
+				contentBox.内容(SharedModule.api);
+				集体解析(SharedModule.api);
+				SharedModule.pending = "";
+			}else if(SharedModule.pending.equals("iA4A0AFCA4FA4A0AFCA4FDAC5A2C89D149EE80")){
+				statusLabel.标题("正在观看："+SharedModule.正在播放);
+				contentBox.内容(SharedModule.api);
+				集体解析(SharedModule.api);
+				SharedModule.pending = "";
 			}
 
 		}
@@ -1716,8 +1716,6 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 		// The period drops to 0 after this tick.
 		loadTimer.时钟周期(0);
 	}
-
-// --------------------------------
 
     public void favoriteLabel$被单击() {
         //收藏当前剧集到本地数据库
@@ -1728,9 +1726,9 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
             // Channel "3" takes the saved mark from varietyEpisodeList. Every other channel takes it
             // from episodeGrid with double quotes removed. In both, the values are bound as
             // parameters, and the "正在观看：" prefix is cut from the status text.
-            u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.tableName, null, u516cu7528u6a21u5757.URL, u516cu7528u6a21u5757.URL_title, titleLabel.标题(), u6587u672cu64cdu4f5c.子文本替换(statusLabel.标题(), "正在观看：", ""), "时间", varietyEpisodeList.取项目标记(u516cu7528u6a21u5757.项目索引));
+            u6570u636eu5e93u64cdu4f5c.插入记录(SharedModule.tableName, null, SharedModule.URL, SharedModule.URL_title, titleLabel.标题(), u6587u672cu64cdu4f5c.子文本替换(statusLabel.标题(), "正在观看：", ""), "时间", varietyEpisodeList.取项目标记(SharedModule.项目索引));
         } else {
-            u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.tableName, null, u516cu7528u6a21u5757.URL, u516cu7528u6a21u5757.URL_title, titleLabel.标题(), u6587u672cu64cdu4f5c.子文本替换(statusLabel.标题(), "正在观看：", ""), "时间", u6587u672cu64cdu4f5c.子文本替换(episodeGrid.取项目标记(u516cu7528u6a21u5757.项目索引), "\"", ""));
+            u6570u636eu5e93u64cdu4f5c.插入记录(SharedModule.tableName, null, SharedModule.URL, SharedModule.URL_title, titleLabel.标题(), u6587u672cu64cdu4f5c.子文本替换(statusLabel.标题(), "正在观看：", ""), "时间", u6587u672cu64cdu4f5c.子文本替换(episodeGrid.取项目标记(SharedModule.项目索引), "\"", ""));
         }
 
         u5e94u7528u64cdu4f5c.弹出提示("收藏成功");
@@ -1756,7 +1754,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
             // Each branch hides and stops the player before switching away, so playback never
             // continues behind the source window. A sourceWindowName that matches none of the four
             // keys makes the second press do nothing.
-            if (u516cu7528u6a21u5757.sourceWindowName.equals("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80")) {
+            if (SharedModule.sourceWindowName.equals("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80")) {
                 壹壹_视频播放器1.可视(false);
                 壹壹_视频播放器1.停止播放();
                 // The target window is built only on first use and saved under the same key, so
@@ -1765,21 +1763,21 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
                     u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80", new HomeWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80"));
-            } else if (u516cu7528u6a21u5757.sourceWindowName.equals("iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80")) {
+            } else if (SharedModule.sourceWindowName.equals("iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80")) {
                 壹壹_视频播放器1.可视(false);
                 壹壹_视频播放器1.停止播放();
                 if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80", new MovieBrowserWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80"));
-            } else if (u516cu7528u6a21u5757.sourceWindowName.equals("iA4A0AFCA4FA4A0AFCA4FDEC2A5D49D149EE80")) {
+            } else if (SharedModule.sourceWindowName.equals("iA4A0AFCA4FA4A0AFCA4FDEC2A5D49D149EE80")) {
                 壹壹_视频播放器1.可视(false);
                 壹壹_视频播放器1.停止播放();
                 if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDEC2A5D49D149EE80") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FDEC2A5D49D149EE80", new FavoritesWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDEC2A5D49D149EE80"));
-            } else if (u516cu7528u6a21u5757.sourceWindowName.equals("iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80")) {
+            } else if (SharedModule.sourceWindowName.equals("iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80")) {
                 壹壹_视频播放器1.可视(false);
                 壹壹_视频播放器1.停止播放();
                 if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80") == null) {

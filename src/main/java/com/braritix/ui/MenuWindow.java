@@ -22,9 +22,9 @@ public class MenuWindow extends u7a97u53e3Impl {
     public static u7a97u53e3 iA4A0AFCA4FA4A0AFCA4F6A729D149EE80;
 
     public void iA4A0AFCA4FA4A0AFCA4F6A729D149EE80$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        if (键码 == KeyEvent.KEYCODE_BACK && u516cu7528u6a21u5757.sourceWindow() != null) {
+        if (键码 == KeyEvent.KEYCODE_BACK && SharedModule.sourceWindow() != null) {
             屏蔽.set(true);
-            u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.sourceWindow());
+            u5e94u7528u64cdu4f5c.切换窗口(SharedModule.sourceWindow());
         }
     }
 

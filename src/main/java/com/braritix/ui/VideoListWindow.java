@@ -219,7 +219,7 @@ public class VideoListWindow extends u7a97u53e3Impl {
                     u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4F6A729D149EE80", new MenuWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A729D149EE80"));
-                u516cu7528u6a21u5757.sourceWindowName = "iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80";
+                SharedModule.sourceWindowName = "iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80";
             }
         }
     }
@@ -234,9 +234,9 @@ public class VideoListWindow extends u7a97u53e3Impl {
     }
 
     public void movieList$表项被单击(int 项目索引) {
-        u516cu7528u6a21u5757.播放地址 = movieList.取项目链接(项目索引);
-        u516cu7528u6a21u5757.videoTitle = pictureList.取项目标题(项目索引);
-        u516cu7528u6a21u5757.sourceWindowName = "iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80";
+        SharedModule.播放地址 = movieList.取项目链接(项目索引);
+        SharedModule.videoTitle = pictureList.取项目标题(项目索引);
+        SharedModule.sourceWindowName = "iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80";
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F727F76719D149EE80") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4F727F76719D149EE80", new DetailWindow());
         }

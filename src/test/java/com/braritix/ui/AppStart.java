@@ -20,8 +20,8 @@ public class AppStart extends WindowTest {
         HttpServer catalog = CatalogServer.start(Path.of("stubs/catalog/catalog.json"), 8765);
         try {
             // Back to the shipped settings, and hidden addresses to the same server.
-            u516cu7528u6a21u5757.apiBase = u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.设置, "apiBase=", "\n");
-            System.setProperty("e4a.server", u516cu7528u6a21u5757.apiBase);
+            SharedModule.apiBase = u6587u672cu64cdu4f5c.取指定文本2(SharedModule.设置, "apiBase=", "\n");
+            System.setProperty("e4a.server", SharedModule.apiBase);
             start();
             MainWindow window = (MainWindow) MainWindow.iA4A0AFCA4F7562674F7B797475676366689D149EE80;
             waitFor(() -> !window.progressRing.可视());

@@ -95,7 +95,7 @@ public class HomeWindowTest extends WindowTest {
     public void anItemPlaysInDetailWindowAndBackReturns() {
         HomeWindow window = open();
         tapItem(window.pictureList, 1);
-        assertEquals(SITE + "/v/Moon.html", u516cu7528u6a21u5757.播放地址);
+        assertEquals(SITE + "/v/Moon.html", SharedModule.播放地址);
         Object detail = u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA229D149EE80");
         assertTrue(detail instanceof DetailWindow && isCurrent((DetailWindow) detail));
         u58f9u58f9_u89c6u9891u64adu653eu5668Impl player = (u58f9u58f9_u89c6u9891u64adu653eu5668Impl) ((DetailWindow) detail).壹壹_视频播放器1;
@@ -110,6 +110,6 @@ public class HomeWindowTest extends WindowTest {
         open();
         pressBack();
         assertTrue(isCurrent(MenuWindow.iA4A0AFCA4FA4A0AFCA4F6A729D149EE80));
-        assertEquals(KEY, u516cu7528u6a21u5757.sourceWindowName);
+        assertEquals(KEY, SharedModule.sourceWindowName);
     }
 }

@@ -45,7 +45,7 @@ public class MainWindow2ControlsTest extends PlayWindowTest {
     public void theFavouriteControlsSaveTheEpisodeFromTheGrid() {
         pages.put(SERIES, EPISODES);
         openLoaded("2", SHOW);
-        u516cu7528u6a21u5757.URL_title = "Bob's";
+        SharedModule.URL_title = "Bob's";
         favouriteAddresses();
         tapItem(window.episodeGrid, 1);
         tap(window.favoriteButton);
@@ -169,7 +169,7 @@ public class MainWindow2ControlsTest extends PlayWindowTest {
         Object[] controls = {window.backButton, window.backLabel, window.backImage};
         Class<?>[] windows = {HomeWindow.class, MovieBrowserWindow.class, FavoritesWindow.class};
         for (int i = 0; i < 3; i++) {
-            u516cu7528u6a21u5757.sourceWindowName = keys[i];
+            SharedModule.sourceWindowName = keys[i];
             player().开始播放("t", "http://live/1.m3u8", false, false);
             Object control = controls[i];
             pressTwice(() -> tap(control));
@@ -178,7 +178,7 @@ public class MainWindow2ControlsTest extends PlayWindowTest {
             assertTrue(isCurrent((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(keys[i])));
         }
         Object home = u5e94u7528u64cdu4f5c.读取窗口(keys[0]);
-        u516cu7528u6a21u5757.sourceWindowName = keys[0];
+        SharedModule.sourceWindowName = keys[0];
         pressTwice(() -> tap(window.backLabel));
         assertSame(home, u5e94u7528u64cdu4f5c.读取窗口(keys[0]));
     }
@@ -189,7 +189,7 @@ public class MainWindow2ControlsTest extends PlayWindowTest {
         openLoaded("1", FILM);
         gate = new CountDownLatch(1);
         window.集体解析("abc");
-        u516cu7528u6a21u5757.sourceWindowName = "iA4A0AFCA4FA4A0AFCA4F7E77699D149EE80";
+        SharedModule.sourceWindowName = "iA4A0AFCA4FA4A0AFCA4F7E77699D149EE80";
         pressTwice(this::pressBack);
         assertTrue(isCurrent(ChannelWindow2.iA4A0AFCA4FA4A0AFCA4F7E77699D149EE80));
         gate.countDown();

@@ -131,11 +131,11 @@ public class MainWindow2LoadTest extends PlayWindowTest {
     public void aPendingHistoryEntryIsParsedInTheSameTick() {
         pages.put("/show?cat=1", FILM);
         open("1");
-        u516cu7528u6a21u5757.pending = "iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80";
-        u516cu7528u6a21u5757.api = "xyz";
-        u516cu7528u6a21u5757.正在播放 = "第3集";
+        SharedModule.pending = "iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80";
+        SharedModule.api = "xyz";
+        SharedModule.正在播放 = "第3集";
         idle(200);
-        assertEquals("", u516cu7528u6a21u5757.pending);
+        assertEquals("", SharedModule.pending);
         assertEquals("正在观看：第3集", window.statusLabel.标题());
         waitFor(() -> requests.contains("/fast2/?url=xyz") && requests.contains("/parse6/E71354FAxyz.html"));
     }

@@ -112,8 +112,8 @@ public class MainWindowTest extends WindowTest {
     public void anItemPlaysInDetailWindowAndBackReturns() {
         MainWindow window = startLoaded();
         tapItem(window.movieList, 1);
-        assertEquals("Train", u516cu7528u6a21u5757.videoTitle);
-        assertEquals("iA4A0AFCA4F7562674F7B797475676366689D149EE80", u516cu7528u6a21u5757.sourceWindowName);
+        assertEquals("Train", SharedModule.videoTitle);
+        assertEquals("iA4A0AFCA4F7562674F7B797475676366689D149EE80", SharedModule.sourceWindowName);
         DetailWindow detail = (DetailWindow) DetailWindow.iA4A0AFCA4FA4A0AFCA4F727F76719D149EE80;
         assertTrue(isCurrent(detail));
         u58f9u58f9_u89c6u9891u64adu653eu5668Impl player = (u58f9u58f9_u89c6u9891u64adu653eu5668Impl) detail.壹壹_视频播放器1;

@@ -27,10 +27,10 @@ public abstract class PlayWindowTest extends WindowTest {
 
     /** Opens the show of the category from a show list's window; the show is requested 200 ms later. */
     protected MainWindow2 open(String cat) {
-        u516cu7528u6a21u5757.URL = "http://127.0.0.1:" + serverPort() + "/show?cat=" + cat + "&id=9";
-        u516cu7528u6a21u5757.URL_title = "Show";
-        u516cu7528u6a21u5757.pending = "";
-        u516cu7528u6a21u5757.sourceWindowName = "iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80";
+        SharedModule.URL = "http://127.0.0.1:" + serverPort() + "/show?cat=" + cat + "&id=9";
+        SharedModule.URL_title = "Show";
+        SharedModule.pending = "";
+        SharedModule.sourceWindowName = "iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80";
         if (activity == null) {
             start();
         }
@@ -51,9 +51,9 @@ public abstract class PlayWindowTest extends WindowTest {
     /** Opens a live address from a direct source (窗口5), which plays it without parsing. */
     protected void openDirect() {
         start();
-        u516cu7528u6a21u5757.sourceWindowName = "窗口5";
-        u516cu7528u6a21u5757.播放地址 = "http://live/1.m3u8";
-        u516cu7528u6a21u5757.videoTitle = "Live One";
+        SharedModule.sourceWindowName = "窗口5";
+        SharedModule.播放地址 = "http://live/1.m3u8";
+        SharedModule.videoTitle = "Live One";
         window = new MainWindow2();
         u5e94u7528u64cdu4f5c.切换窗口(window);
     }

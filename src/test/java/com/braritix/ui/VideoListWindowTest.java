@@ -89,8 +89,8 @@ public class VideoListWindowTest extends WindowTest {
     public void anItemPlaysInDetailWindowAndBackReturns() {
         VideoListWindow window = open();
         tapItem(window.movieList, 1);
-        assertEquals("robo.com/v/Dawn.m3u8", u516cu7528u6a21u5757.播放地址);
-        assertEquals("iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80", u516cu7528u6a21u5757.sourceWindowName);
+        assertEquals("robo.com/v/Dawn.m3u8", SharedModule.播放地址);
+        assertEquals("iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80", SharedModule.sourceWindowName);
         DetailWindow detail = (DetailWindow) DetailWindow.iA4A0AFCA4FA4A0AFCA4F727F76719D149EE80;
         u58f9u58f9_u89c6u9891u64adu653eu5668Impl player = (u58f9u58f9_u89c6u9891u64adu653eu5668Impl) detail.壹壹_视频播放器1;
         assertEquals("Dawn", player.标题);
@@ -108,7 +108,7 @@ public class VideoListWindowTest extends WindowTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         pressBack();
         assertTrue(isCurrent(MenuWindow.iA4A0AFCA4FA4A0AFCA4F6A729D149EE80));
-        assertEquals("iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80", u516cu7528u6a21u5757.sourceWindowName);
+        assertEquals("iA4A0AFCA4FA4A0AFCA4F686A7D649D149EE80", SharedModule.sourceWindowName);
     }
 
     @Test

@@ -68,16 +68,16 @@ public abstract class WindowTest {
         server.start();
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         System.setProperty("e4a.server", base);
-        u516cu7528u6a21u5757.apiBase = base;
-        u516cu7528u6a21u5757.parseBaseUrl1 = base + "/parse1/";
-        u516cu7528u6a21u5757.parseBaseUrl2 = base + "/parse2/";
-        u516cu7528u6a21u5757.parseBaseUrl3 = base + "/parse3/";
-        u516cu7528u6a21u5757.parseBaseUrl4 = base + "/parse4/";
-        u516cu7528u6a21u5757.parseBaseUrl5 = base + "/parse5/";
-        u516cu7528u6a21u5757.parseBaseUrl6 = base + "/parse6/";
-        u516cu7528u6a21u5757.parseApi1 = base + "/fast1/?url=";
-        u516cu7528u6a21u5757.parseApi2 = base + "/fast2/?url=";
-        u516cu7528u6a21u5757.playApi = base + "/play/?url=";
+        SharedModule.apiBase = base;
+        SharedModule.parseBaseUrl1 = base + "/parse1/";
+        SharedModule.parseBaseUrl2 = base + "/parse2/";
+        SharedModule.parseBaseUrl3 = base + "/parse3/";
+        SharedModule.parseBaseUrl4 = base + "/parse4/";
+        SharedModule.parseBaseUrl5 = base + "/parse5/";
+        SharedModule.parseBaseUrl6 = base + "/parse6/";
+        SharedModule.parseApi1 = base + "/fast1/?url=";
+        SharedModule.parseApi2 = base + "/fast2/?url=";
+        SharedModule.playApi = base + "/play/?url=";
     }
 
     @After

@@ -12,7 +12,7 @@ import com.e4a.runtime.u6587u672cu64cdu4f5c;
  * from the bundled settings file, one "name=value" line each.
  */
 @SimpleObject
-public class u516cu7528u6a21u5757 {
+public class SharedModule {
 
     @SimpleDataElement
     public static String 设置 = u6587u4ef6u64cdu4f5c.读入资源文件("settings.txt", "utf-8");
