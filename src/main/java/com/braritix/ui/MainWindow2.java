@@ -155,7 +155,7 @@ public u6807u7b7e label11;
 @SimpleDataElement
 public u6807u7b7e favoriteLabel;
 @SimpleDataElement
-public u6807u7b7e label13;
+public u6807u7b7e parseLineLabel;
 @SimpleDataElement
 public u6807u7b7e backLabel;
 @SimpleDataElement
@@ -194,9 +194,9 @@ public u9ad8u7ea7u5217u8868u6846 lineList;
 public u8fdbu5ea6u5708 progressRing;
 // 频道列表
 @SimpleDataElement
-public u5217u8868u6846 listView1;
+public u5217u8868u6846 channelList;
 @SimpleDataElement
-public u5217u8868u6846 listView2;
+public u5217u8868u6846 x5ApiList;
 @SimpleDataElement
 public u5217u8868u6846 listView3;
 @SimpleDataElement
@@ -206,9 +206,9 @@ public u65f6u949f loadTimer;
 @SimpleDataElement
 public u56feu7247u6846 backImage;
 @SimpleDataElement
-public u56feu7247u6846 picture2;
+public u56feu7247u6846 loadingImage;
 @SimpleDataElement
-public u56feu7247u6846 picture3;
+public u56feu7247u6846 playerBackground;
 @SimpleDataElement
 public u56feu7247u5217u8868u6846 episodeGrid;
 @SimpleDataElement
@@ -291,17 +291,17 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$创建完毕() {
     sectionTabs.初始内容(选项);
     // 规则 is split on commas into 分割规则, so no single entry may itself contain a comma.
     分割规则 = u6587u672cu64cdu4f5c.分割文本(规则, ",");
-    listView2.添加项目("X5播放接口");
-    listView2.添加项目("X5播放接口2");
-    listView2.添加项目("X5播放接口3");
-    listView2.添加项目("X5播放接口4");
-    listView2.添加项目("X5播放接口5");
-    listView2.添加项目("X5播放接口6");
-    listView2.置项目标记(0, "");
-    listView2.置项目标记(1, "");
-    listView2.置项目标记(2, "");
-    listView2.置项目标记(3, "");
-    listView2.置项目标记(4, "");
+    x5ApiList.添加项目("X5播放接口");
+    x5ApiList.添加项目("X5播放接口2");
+    x5ApiList.添加项目("X5播放接口3");
+    x5ApiList.添加项目("X5播放接口4");
+    x5ApiList.添加项目("X5播放接口5");
+    x5ApiList.添加项目("X5播放接口6");
+    x5ApiList.置项目标记(0, "");
+    x5ApiList.置项目标记(1, "");
+    x5ApiList.置项目标记(2, "");
+    x5ApiList.置项目标记(3, "");
+    x5ApiList.置项目标记(4, "");
     中文有源 = u6587u672cu64cdu4f5c.分割文本("正在等待-", "-");
     varietyEpisodeList.初始化下载引擎(R.drawable.loading, R.drawable.loading, R.drawable.loading, 10, false);
     壹壹_视频播放器1.可视(false);
@@ -401,12 +401,12 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
             播放接口 = SharedModule.playApi;
             sectionTabs.置选中项(0);
 
-            label13.标题("默认接口1");
-            picture2.开启特效(5, 4000, false);
+            parseLineLabel.标题("默认接口1");
+            loadingImage.开启特效(5, 4000, false);
             infoLabel.可视(false);
             infoLabel.添加滚动条();
-            picture3.可视(true);
-            picture2.可视(true);
+            playerBackground.可视(true);
+            loadingImage.可视(true);
 
         播放接口 = SharedModule.playApi;
             // The result views stay hidden and only the progress ring is raised while loading.
@@ -436,7 +436,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
                 // shown. 播放接口 is emptied so no parse interface applies, and 接口 keeps the direct
                 // address.
                 壹壹_视频播放器1.开始播放(SharedModule.videoTitle, SharedModule.播放地址, false, false);
-                picture3.可视(false);
+                playerBackground.可视(false);
                 接口 = SharedModule.播放地址;
                 播放接口 = "";
         contentBox.内容(SharedModule.播放地址);
@@ -841,8 +841,8 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次返回！");
                 tabBar.置现行选择项(0);
-                picture3.可视(true);
-                picture3.到顶层();
+                playerBackground.可视(true);
+                playerBackground.到顶层();
                 progressRing.可视(false);
 
 
@@ -1053,8 +1053,8 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
                         + "'");
 
         集体解析(contentBox.内容());
-        picture3.可视(false);
-        listView1.清空项目();
+        playerBackground.可视(false);
+        channelList.清空项目();
         SharedModule.bindEpisodeList(episodeGrid);
         // 上集索引 is set to the clicked index before selectEpisode, so the rebound list selects this
         // episode again.
@@ -1069,12 +1069,12 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
     public void varietyEpisodeList$表项被单击(int itemIndex) {
         壹壹_视频播放器1.暂停播放();
-        picture2.可视(true);
+        loadingImage.可视(true);
         progressRing.可视(true);
         progressRing.到顶层();
         SharedModule.项目索引 = itemIndex;
         播放接口 = SharedModule.playApi;
-        listView1.清空项目();
+        channelList.清空项目();
         // Side items pass 取项目信息 to playback unchanged, without the quote stripping used for
         // episode tags.
         contentBox.内容(varietyEpisodeList.取项目信息(itemIndex));
@@ -1096,8 +1096,8 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
                         + "'");
 
         集体解析(contentBox.内容());
-        picture3.可视(false);
-        listView1.清空项目();
+        playerBackground.可视(false);
+        channelList.清空项目();
     }
 
     /**
@@ -1575,7 +1575,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 				u5e94u7528u64cdu4f5c.弹出提示("当前是直播播放模式");
 			}
 		}else if(状态== 3){
-			picture2.可视(false);
+			loadingImage.可视(false);
 			lineList.可视(false);
 		}else if(状态== 4){
 
@@ -1650,7 +1650,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 	}
 
 	public void channelListTimer$周期事件() {
-		listView1.可视(false);
+		channelList.可视(false);
 		channelListTimer.时钟周期(0);
 	}
 
@@ -1807,8 +1807,8 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 
     public void channelButton$被单击() {
         //显示频道列表并启动时钟
-        listView1.可视(true);
-        listView1.到顶层();
+        channelList.可视(true);
+        channelList.到顶层();
         // Setting the period is the only call here that sets channelListTimer going.
         channelListTimer.时钟周期(8000);
     }
@@ -2339,28 +2339,28 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
         scoreLabel.透明度(255);
         scoreLabel.可视(false);
 
-        u6807u7b7eImpl label13Impl = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-        Objects.initializeProperties(label13Impl);
-        label13 = label13Impl;
+        u6807u7b7eImpl parseLineLabelImpl = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+        Objects.initializeProperties(parseLineLabelImpl);
+        parseLineLabel = parseLineLabelImpl;
         // Starts past the right edge at 1.275 × width, and hidden.
-        label13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.275)
+        parseLineLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.275)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        label13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.558)
+        parseLineLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.558)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        label13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375)
+        parseLineLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        label13.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057)
+        parseLineLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        label13.标题("切换解析线路");
-        label13.背景颜色(0xFFFFFFFF);
-        label13.字体颜色(0xFF000000);
-        label13.粗体(true);label13.斜体(false);
-        label13.对齐方式(7);
-        label13.字体大小(10F);
-        label13.透明度(255);
-        label13.可视(false);
+        parseLineLabel.标题("切换解析线路");
+        parseLineLabel.背景颜色(0xFFFFFFFF);
+        parseLineLabel.字体颜色(0xFF000000);
+        parseLineLabel.粗体(true);parseLineLabel.斜体(false);
+        parseLineLabel.对齐方式(7);
+        parseLineLabel.字体大小(10F);
+        parseLineLabel.透明度(255);
+        parseLineLabel.可视(false);
 
         u6309u94aeImpl castButtonImpl = new u6309u94aeImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(castButtonImpl);
@@ -2430,51 +2430,51 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
         Objects.initializeProperties(systemPlayerImpl);
         调用系统播放器1 = systemPlayerImpl;
 
-        u5217u8868u6846Impl listView2Impl = new u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-        Objects.initializeProperties(listView2Impl);
-        listView2 = listView2Impl;
+        u5217u8868u6846Impl x5ApiListImpl = new u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+        Objects.initializeProperties(x5ApiListImpl);
+        x5ApiList = x5ApiListImpl;
         // Starts past the right edge at 1.275 × width, and hidden.
-        listView2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.275)
+        x5ApiList.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.275)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        listView2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.653)
+        x5ApiList.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.653)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        listView2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35)
+        x5ApiList.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        listView2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.314)
+        x5ApiList.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.314)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        listView2.背景颜色(0xFFFFFFFF);
-        listView2.字体大小(10F);
-        listView2.字体颜色(0xFFFF0000);
-        listView2.背景图片("");
-        listView2.可视(false);
+        x5ApiList.背景颜色(0xFFFFFFFF);
+        x5ApiList.字体大小(10F);
+        x5ApiList.字体颜色(0xFFFF0000);
+        x5ApiList.背景图片("");
+        x5ApiList.可视(false);
 
         u65f6u949fImpl channelListTimerImpl = new u65f6u949fImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(channelListTimerImpl);
         channelListTimer = channelListTimerImpl;
         channelListTimer.时钟周期(0);
 
-        u5217u8868u6846Impl listView1Impl = new u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-        Objects.initializeProperties(listView1Impl);
-        listView1 = listView1Impl;
-        // Same left as listView2, above it from 0.44 to 0.633 of the usable height, so the two do
+        u5217u8868u6846Impl channelListImpl = new u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+        Objects.initializeProperties(channelListImpl);
+        channelList = channelListImpl;
+        // Same left as x5ApiList, above it from 0.44 to 0.633 of the usable height, so the two do
         // not overlap vertically.
-        listView1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.275)
+        channelList.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.275)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        listView1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44)
+        channelList.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        listView1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275)
+        channelList.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        listView1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193)
+        channelList.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        listView1.背景颜色(0xFF000000);
-        listView1.字体大小(9F);
-        listView1.字体颜色(0xFFFFFFFF);
-        listView1.背景图片("");
-        listView1.可视(false);
+        channelList.背景颜色(0xFF000000);
+        channelList.字体大小(9F);
+        channelList.字体颜色(0xFFFFFFFF);
+        channelList.背景图片("");
+        channelList.可视(false);
 
         u6309u94aeImpl favoriteButtonImpl = new u6309u94aeImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(favoriteButtonImpl);
@@ -2536,22 +2536,22 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
         Objects.initializeProperties(keepAliveImpl);
         keepAlive = keepAliveImpl;
 
-        u56feu7247u6846Impl picture2Impl = new u56feu7247u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-        Objects.initializeProperties(picture2Impl);
-        picture2 = picture2Impl;
-        picture2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.525)
+        u56feu7247u6846Impl loadingImageImpl = new u56feu7247u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+        Objects.initializeProperties(loadingImageImpl);
+        loadingImage = loadingImageImpl;
+        loadingImage.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.525)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        picture2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826)
+        loadingImage.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        picture2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094)
+        loadingImage.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        picture2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066)
+        loadingImage.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        picture2.背景颜色(0x00000000);
-        picture2.显示方式(1);
-        picture2.可视(false);
+        loadingImage.背景颜色(0x00000000);
+        loadingImage.显示方式(1);
+        loadingImage.可视(false);
 
         u56feu7247u5217u8868u6846Impl liveListImpl = new u56feu7247u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(liveListImpl);
@@ -2793,25 +2793,25 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         壹壹_视频播放器1.可视(true);
 
-        u56feu7247u6846Impl picture3Impl = new u56feu7247u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-        Objects.initializeProperties(picture3Impl);
-        picture3 = picture3Impl;
-        picture3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+        u56feu7247u6846Impl playerBackgroundImpl = new u56feu7247u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+        Objects.initializeProperties(playerBackgroundImpl);
+        playerBackground = playerBackgroundImpl;
+        playerBackground.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // It starts at 0.053, 0.002 of the usable height above the video player (about 4 pixels at
         // 2088), with the same 0.396 height and full width. The two cover nearly the same area.
-        picture3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
+        playerBackground.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        picture3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+        playerBackground.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        picture3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.396)
+        playerBackground.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.396)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        picture3.背景颜色(0x00000000);
-        picture3.显示方式(1);
-        picture3.图像("carrier_player_view_bg.png");
-        picture3.可视(true);
+        playerBackground.背景颜色(0x00000000);
+        playerBackground.显示方式(1);
+        playerBackground.图像("carrier_player_view_bg.png");
+        playerBackground.可视(true);
 
         u8fdbu5ea6u5708Impl progressRingImpl = new u8fdbu5ea6u5708Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         Objects.initializeProperties(progressRingImpl);
@@ -3024,14 +3024,14 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
         titleLabel.创建完毕();
         backImage.创建完毕();
         scoreLabel.创建完毕();
-        label13.创建完毕();
+        parseLineLabel.创建完毕();
         castButton.创建完毕();
         varietyEpisodeList.创建完毕();
         lineAParser.创建完毕();
         调用系统播放器1.创建完毕();
-        listView2.创建完毕();
+        x5ApiList.创建完毕();
         channelListTimer.创建完毕();
-        listView1.创建完毕();
+        channelList.创建完毕();
         favoriteButton.创建完毕();
         loadTimer.创建完毕();
         lineBParser.创建完毕();
@@ -3042,7 +3042,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
         castDialog.创建完毕();
         castPlayer.创建完毕();
         keepAlive.创建完毕();
-        picture2.创建完毕();
+        loadingImage.创建完毕();
         liveList.创建完毕();
         webThread.创建完毕();
         jsonHelper.创建完毕();
@@ -3055,7 +3055,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
         screenModeButton.创建完毕();
         stretchLabel.创建完毕();
         壹壹_视频播放器1.创建完毕();
-        picture3.创建完毕();
+        playerBackground.创建完毕();
         progressRing.创建完毕();
         switchSourceLabel.创建完毕();
         lineList.创建完毕();

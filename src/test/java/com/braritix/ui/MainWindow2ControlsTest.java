@@ -128,11 +128,11 @@ public class MainWindow2ControlsTest extends PlayWindowTest {
     public void theChannelButtonShowsTheListForEightSeconds() {
         openDirect();
         tap(window.channelButton);
-        assertTrue(window.listView1.可视());
+        assertTrue(window.channelList.可视());
         idle(7999);
-        assertTrue(window.listView1.可视());
+        assertTrue(window.channelList.可视());
         idle(1);
-        assertFalse(window.listView1.可视());
+        assertFalse(window.channelList.可视());
     }
 
     @Test
@@ -205,7 +205,7 @@ public class MainWindow2ControlsTest extends PlayWindowTest {
         EventDispatcher.dispatchEvent(window.壹壹_视频播放器1, "播放状态回调", -1);
         assertTrue(panel.可视());
         EventDispatcher.dispatchEvent(window.壹壹_视频播放器1, "播放状态回调", 3);
-        assertFalse(panel.可视() || window.picture2.可视());
+        assertFalse(panel.可视() || window.loadingImage.可视());
         EventDispatcher.dispatchEvent(window.壹壹_视频播放器1, "播放状态回调", 6);
         assertTrue(panel.可视());
         EventDispatcher.dispatchEvent(window.壹壹_视频播放器1, "播放状态回调", 5);

@@ -51,7 +51,7 @@ public class MainWindow2LoadTest extends PlayWindowTest {
         assertArrayEquals(new String[] {"来源", "信息"}, tabs(window.sectionTabs));
         assertEquals(".m3u8", window.分割规则[0]);
         assertEquals(15, window.分割规则.length);
-        ListView x5 = (ListView) ((ViewComponent) window.listView2).getView();
+        ListView x5 = (ListView) ((ViewComponent) window.x5ApiList).getView();
         assertEquals(6, x5.getCount());
         assertEquals("X5播放接口6", x5.getItemAtPosition(5));
         assertEquals("kept", Files.readString(index.toPath()));
@@ -68,7 +68,7 @@ public class MainWindow2LoadTest extends PlayWindowTest {
     public void aSecondPlayWindowLeavesTheFirstAlone() {
         MainWindow2 first = open("1");
         open("2");
-        assertEquals(6, ((ListView) ((ViewComponent) first.listView2).getView()).getCount());
+        assertEquals(6, ((ListView) ((ViewComponent) first.x5ApiList).getView()).getCount());
     }
 
     @Test
