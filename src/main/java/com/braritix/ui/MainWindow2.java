@@ -48,7 +48,6 @@ import com.e4a.runtime.components.impl.android.u8c03u7528u7cfbu7edfu64adu653eu56
 import com.e4a.runtime.components.u5782u76f4u6edau52a8u6846;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
@@ -249,12 +248,10 @@ public String isByTime = "";
 @SimpleDataElement
 public String 播放接口 = "";
 /**
- * byte2integer of 1 gives 1, so 播放屏幕 starts as the string "1".
- *
  * 画面模式："1" 默认，"2" 拉伸
  */
 @SimpleDataElement
-public String 播放屏幕 = Integer.toString((ConvHelpers.byte2integer((byte) 1)));
+public String 播放屏幕 = "1";
 @SimpleDataElement
 public String 调用播放 = "";
 @SimpleDataElement
@@ -384,7 +381,7 @@ public void ok新Tab特效配置() {
  */
 public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
         // 播放判断 is reset to "0" on every switch, so no value carries over from the previous visit.
-        播放判断 = Integer.toString((ConvHelpers.byte2integer((byte) 0)));
+        播放判断 = "0";
             lineList.可视(false);
 
     // coming from these windows, the given address is played directly
@@ -1537,11 +1534,11 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 			// and resets it to "1".
 			if(StringVariant.getStringVariant(播放屏幕).cmp(ByteVariant.getByteVariant((byte) 1))==0){
 				壹壹_视频播放器1.置画面模式(4);
-				播放屏幕 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
+				播放屏幕 = "2";
 				u5e94u7528u64cdu4f5c.弹出提示("屏幕拉申");
 			}else{
 				壹壹_视频播放器1.置画面模式(0);
-				播放屏幕 = Integer.toString(ConvHelpers.byte2integer((byte) 1));
+				播放屏幕 = "1";
 				u5e94u7528u64cdu4f5c.弹出提示("默认屏幕");
 			}
 		}else if(类型==2){
@@ -1571,7 +1568,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 			// restart, so later state-2 callbacks do not restart playback again.
 			if(StringVariant.getStringVariant(播放时间).cmp(ByteVariant.getByteVariant((byte) 0))<0 && StringVariant.getStringVariant(播放判断).cmp(ByteVariant.getByteVariant((byte) 0))==0){
 				壹壹_视频播放器1.开始播放(SharedModule.videoTitle,SharedModule.播放地址,true,false);
-				播放判断 = Integer.toString(ConvHelpers.byte2integer((byte) 1));
+				播放判断 = "1";
 				u5e94u7528u64cdu4f5c.弹出提示("当前是直播播放模式");
 			}
 		}else if(状态== 3){
@@ -1817,11 +1814,11 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
         //切换画面模式
         if (StringVariant.getStringVariant(播放屏幕).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
             壹壹_视频播放器1.置画面模式(4);
-            播放屏幕 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
+            播放屏幕 = "2";
             u5e94u7528u64cdu4f5c.弹出提示("屏幕拉申");
         } else {
             壹壹_视频播放器1.置画面模式(0);
-            播放屏幕 = Integer.toString(ConvHelpers.byte2integer((byte) 1));
+            播放屏幕 = "1";
             u5e94u7528u64cdu4f5c.弹出提示("默认屏幕");
         }
     }
@@ -1833,11 +1830,11 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
         //切换画面模式
         if (StringVariant.getStringVariant(播放屏幕).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
             壹壹_视频播放器1.置画面模式(4);
-            播放屏幕 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
+            播放屏幕 = "2";
             u5e94u7528u64cdu4f5c.弹出提示("屏幕拉申");
         } else {
             壹壹_视频播放器1.置画面模式(0);
-            播放屏幕 = Integer.toString(ConvHelpers.byte2integer((byte) 1));
+            播放屏幕 = "1";
             u5e94u7528u64cdu4f5c.弹出提示("默认屏幕");
         }
     }
