@@ -1282,31 +1282,31 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 		// result of -1 means not found. A link matching none of them is dropped and nothing
 		// changes.
 		if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".m3u8?", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "mp4?", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".m3u8", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".mp4", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "=m3u8", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-			// Appending #@# supplies the end marker, so s runs from just after the decrypted
-			// prefix to the end of url. For url = prefix + "ep1.m3u8", s is "ep1.m3u8".
-			String s = 取中间文本(url + "#@#", u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845"), "#@#");
+			// Appending #@# supplies the end marker, so tail runs from just after the decrypted
+			// prefix to the end of url. For url = prefix + "ep1.m3u8", tail is "ep1.m3u8".
+			String tail = 取中间文本(url + "#@#", u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845"), "#@#");
 			// The cast dialog sends this tail without the prefix. Whichever line reports last
 			// overwrites it.
-			接口 = s;
-			SharedModule.lineAUrl = u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + s;
+			接口 = tail;
+			SharedModule.lineAUrl = u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + tail;
 			// Each accepted link appends an entry, so repeated links from one line give repeated
 			// entries.
-			lineList.添加项目("yk.png", "A线路", u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + s, "", "");
+			lineList.添加项目("yk.png", "A线路", u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + tail, "", "");
 			// Stops this line's parser once a playable link has been taken.
 			lineAParser.停止();
-			int i = 壹壹_视频播放器1.获取当前的播放状态();
+			int playerState = 壹壹_视频播放器1.获取当前的播放状态();
 			// Playback starts only in states -1 and 0. In any other state the link is still stored
 			// and listed, but the playing video is left alone.
-			if (i == -1) {
+			if (playerState == -1) {
 				壹壹_视频播放器1.可视(true);
 				壹壹_视频播放器1.到顶层();
-				壹壹_视频播放器1.开始播放(titleLabel.标题() + label6.标题(), u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + s, false, false);
+				壹壹_视频播放器1.开始播放(titleLabel.标题() + label6.标题(), u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + tail, false, false);
 				u5bf9u8bddu6846u7c7b.关闭进度对话框();
 				progressRing.可视(false);
-			} else if (i == 0) {
+			} else if (playerState == 0) {
 				壹壹_视频播放器1.可视(true);
 				壹壹_视频播放器1.到顶层();
-				壹壹_视频播放器1.开始播放(titleLabel.标题() + label6.标题(), u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + s, false, false);
+				壹壹_视频播放器1.开始播放(titleLabel.标题() + label6.标题(), u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + tail, false, false);
 				u5bf9u8bddu6846u7c7b.关闭进度对话框();
 				progressRing.可视(false);
 			}
@@ -1318,22 +1318,22 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 	 */
 	public void lineBParser$资源访问链接(String url) {
 		if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".m3u8?", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "mp4?", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".m3u8", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".mp4", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "=m3u8", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-			String s = 取中间文本(url + "#@#", u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845"), "#@#");
-			接口 = s;
-			SharedModule.lineBUrl = u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + s;
-			lineList.添加项目("yk.png", "B线路", u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + s, "", "");
+			String tail = 取中间文本(url + "#@#", u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845"), "#@#");
+			接口 = tail;
+			SharedModule.lineBUrl = u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + tail;
+			lineList.添加项目("yk.png", "B线路", u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + tail, "", "");
 			lineBParser.停止();
-			int i = 壹壹_视频播放器1.获取当前的播放状态();
-			if (i == -1) {
+			int playerState = 壹壹_视频播放器1.获取当前的播放状态();
+			if (playerState == -1) {
 				壹壹_视频播放器1.可视(true);
 				壹壹_视频播放器1.到顶层();
-				壹壹_视频播放器1.开始播放(titleLabel.标题() + label6.标题(), u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + s, false, false);
+				壹壹_视频播放器1.开始播放(titleLabel.标题() + label6.标题(), u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + tail, false, false);
 				u5bf9u8bddu6846u7c7b.关闭进度对话框();
 				progressRing.可视(false);
-			} else if (i == 0) {
+			} else if (playerState == 0) {
 				壹壹_视频播放器1.可视(true);
 				壹壹_视频播放器1.到顶层();
-				壹壹_视频播放器1.开始播放(titleLabel.标题() + label6.标题(), u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + s, false, false);
+				壹壹_视频播放器1.开始播放(titleLabel.标题() + label6.标题(), u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + tail, false, false);
 				u5bf9u8bddu6846u7c7b.关闭进度对话框();
 				progressRing.可视(false);
 			}
@@ -1345,22 +1345,22 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 	 */
 	public void lineCParser$资源访问链接(String url) {
 		if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".m3u8?", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "mp4?", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".m3u8", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".mp4", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "=m3u8", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-			String s = 取中间文本(url + "#@#", u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845"), "#@#");
-			接口 = s;
-			SharedModule.lineCUrl = u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + s;
-			lineList.添加项目("yk.png", "C线路", u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + s, "", "");
+			String tail = 取中间文本(url + "#@#", u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845"), "#@#");
+			接口 = tail;
+			SharedModule.lineCUrl = u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + tail;
+			lineList.添加项目("yk.png", "C线路", u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + tail, "", "");
 			lineCParser.停止();
-			int i = 壹壹_视频播放器1.获取当前的播放状态();
-			if (i == -1) {
+			int playerState = 壹壹_视频播放器1.获取当前的播放状态();
+			if (playerState == -1) {
 				壹壹_视频播放器1.可视(true);
 				壹壹_视频播放器1.到顶层();
-				壹壹_视频播放器1.开始播放(titleLabel.标题() + label6.标题(), u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + s, false, false);
+				壹壹_视频播放器1.开始播放(titleLabel.标题() + label6.标题(), u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + tail, false, false);
 				u5bf9u8bddu6846u7c7b.关闭进度对话框();
 				progressRing.可视(false);
-			} else if (i == 0) {
+			} else if (playerState == 0) {
 				壹壹_视频播放器1.可视(true);
 				壹壹_视频播放器1.到顶层();
-				壹壹_视频播放器1.开始播放(titleLabel.标题() + label6.标题(), u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + s, false, false);
+				壹壹_视频播放器1.开始播放(titleLabel.标题() + label6.标题(), u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + tail, false, false);
 				u5bf9u8bddu6846u7c7b.关闭进度对话框();
 				progressRing.可视(false);
 			}
@@ -1372,22 +1372,22 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 	 */
 	public void lineDParser$资源访问链接(String url) {
 		if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".m3u8?", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "mp4?", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".m3u8", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".mp4", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "=m3u8", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-			String s = 取中间文本(url + "#@#", u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845"), "#@#");
-			接口 = s;
-			SharedModule.lineDUrl = u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + s;
-			lineList.添加项目("yk.png", "D线路", u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + s, "", "");
+			String tail = 取中间文本(url + "#@#", u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845"), "#@#");
+			接口 = tail;
+			SharedModule.lineDUrl = u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + tail;
+			lineList.添加项目("yk.png", "D线路", u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + tail, "", "");
 			lineDParser.停止();
-			int i = 壹壹_视频播放器1.获取当前的播放状态();
-			if (i == -1) {
+			int playerState = 壹壹_视频播放器1.获取当前的播放状态();
+			if (playerState == -1) {
 				壹壹_视频播放器1.可视(true);
 				壹壹_视频播放器1.到顶层();
-				壹壹_视频播放器1.开始播放(titleLabel.标题() + label6.标题(), u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + s, false, false);
+				壹壹_视频播放器1.开始播放(titleLabel.标题() + label6.标题(), u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + tail, false, false);
 				u5bf9u8bddu6846u7c7b.关闭进度对话框();
 				progressRing.可视(false);
-			} else if (i == 0) {
+			} else if (playerState == 0) {
 				壹壹_视频播放器1.可视(true);
 				壹壹_视频播放器1.到顶层();
-				壹壹_视频播放器1.开始播放(titleLabel.标题() + label6.标题(), u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + s, false, false);
+				壹壹_视频播放器1.开始播放(titleLabel.标题() + label6.标题(), u52a0u5bc6u64cdu4f5c.RC4解密("8CD010BF034838B9", "tZfVkCpFg607845845") + tail, false, false);
 				u5bf9u8bddu6846u7c7b.关闭进度对话框();
 				progressRing.可视(false);
 			}

@@ -194,8 +194,8 @@ public class VideoListWindow extends u7a97u53e3Impl {
         加载中 = false;
         if (!源码.equals("")) {
             String[] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码), "vodid", "limit_free");
-            int integer = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            for (int i = 0; i <= integer; i++) {
+            int 最后索引 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            for (int i = 0; i <= 最后索引; i++) {
                 String 地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "play_url\":\"", "\",\"down_url");
                 String 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "coverpic\":\"", "\",\"createtime");
                 String 标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "title\":\"", "\",\"intro");
